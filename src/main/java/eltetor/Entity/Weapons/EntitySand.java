@@ -1,0 +1,43 @@
+package eltetor.Entity.Weapons;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+/**
+ * On impact, and only where field_72995_K is false, places a block and removes itself.
+ */
+public class EntitySand extends EntityThrowable
+{
+	int gDamage = 20;
+
+	public static int leftPlayer = 0;
+
+	int tRange = 50;
+
+	public EntitySand(World par1World)
+	{
+		super(par1World);
+	}
+
+	public EntitySand(World par1World, EntityLivingBase par2EntityLiving)
+	{
+		super(par1World, par2EntityLiving);
+	}
+
+	public EntitySand(World world, double x, double y, double z) {
+		super(world, x, y, z);
+	}
+
+	protected void func_70184_a(MovingObjectPosition var1)
+	{
+		if (!this.field_70170_p.field_72995_K)
+		{
+			// The block goes one above the hit's Y coordinate, whichever face was struck.
+			this.field_70170_p.func_147449_b(var1.field_72311_b, var1.field_72312_c + 1, var1.field_72309_d, Blocks.field_150354_m);
+			func_70106_y();
+		}
+	}
+}

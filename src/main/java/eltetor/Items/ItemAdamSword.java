@@ -1,0 +1,14 @@
+package eltetor.Items;
+
+import net.minecraft.item.ItemSword;
+
+/**
+ * Adds nothing to ItemSword; all its stats come from the material.
+ */
+public class ItemAdamSword extends ItemSword {
+
+	public ItemAdamSword(ToolMaterial par2EnumToolMaterial) {
+		super(par2EnumToolMaterial);
+	}
+
+}

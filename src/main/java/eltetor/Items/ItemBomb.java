@@ -1,0 +1,31 @@
+package eltetor.Items;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import eltetor.Entity.Weapons.EntityBomb;
+
+public class ItemBomb extends Item {
+
+	public ItemBomb() {
+		super();
+		
+	}
+	
+	/**
+	 * The stack shrinks only when field_75098_d is false, before anything spawns. The sound plays
+	 * whatever field_72995_K holds.
+	 */
+	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer) {
+		if (!entityplayer.field_71075_bZ.field_75098_d)
+            --itemstack.field_77994_a;
+		world.func_72956_a(entityplayer, "random.fizz", 0.7F, 0.8F);
+		if(!world.field_72995_K){
+			world.func_72838_d(new EntityBomb(world, entityplayer));
+        }
+		return itemstack;
+    }
+
+}

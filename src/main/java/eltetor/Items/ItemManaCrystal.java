@@ -1,0 +1,30 @@
+package eltetor.Items;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import eltetor.Entity.ExtendedPlayer;
+import eltetor.Main.T3DItems;
+
+/**
+ * Usable item that raises ExtendedPlayer.manaMax once per use, up to manaMaxHold.
+ */
+public class ItemManaCrystal extends Item
+{
+	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player)
+	{
+		// Acts only when field_72995_K is false and manaMax is still below manaMaxHold. Otherwise
+		// the stack comes back unchanged.
+		if(!world.field_72995_K && ExtendedPlayer.manaMax < ExtendedPlayer.manaMaxHold)
+		{
+			// Each use adds 20, so 180 against a hold of 200 ends at 200, and later uses do
+			// nothing.
+			ExtendedPlayer.manaMax = ExtendedPlayer.manaMax + 20;
+			player.field_71071_by.func_146026_a(T3DItems.manaCrystal);
+			world.func_72956_a(player, "random.fizz", 0.7F, 0.8F);
+		}
+		return itemstack;
+	}
+}

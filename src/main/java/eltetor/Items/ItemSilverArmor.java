@@ -1,0 +1,27 @@
+package eltetor.Items;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+import eltetor.Main.T3DItems;
+
+public class ItemSilverArmor extends ItemArmor {
+
+    public ItemSilverArmor(ArmorMaterial p_i45325_1_, int p_i45325_2_, int p_i45325_3_) {
+    super(p_i45325_1_, p_i45325_2_, p_i45325_3_);
+    }
+
+    /**
+     * Helmet, chestplate and boots share silver_1.png, while greaves use silver_2.png. Other items
+     * get null.
+     */
+    @Override
+    public String getArmorTexture(ItemStack itemstack, Entity entity, int slot, String type) {
+    if (itemstack.func_77973_b() == T3DItems.silverHelmet || itemstack.func_77973_b() == T3DItems.silverChestplate || itemstack.func_77973_b() == T3DItems.silverBoots)
+    return "eltetor:textures/armor/silver_1.png";
+    if (itemstack.func_77973_b() == T3DItems.silverGreaves)
+    return "eltetor:textures/armor/silver_2.png";
+    return null;
+    }
+    }

@@ -1,0 +1,13 @@
+package eltetor.Items;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+/**
+ * Adds nothing to ItemPickaxe; it only passes the given tool material up.
+ */
+public class ItemSilverPickaxe extends ItemPickaxe {
+			public ItemSilverPickaxe (Item.ToolMaterial p_i45333_1_) {
+        	super(p_i45333_1_);
+        	}
+}

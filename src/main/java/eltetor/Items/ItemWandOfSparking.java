@@ -1,0 +1,33 @@
+package eltetor.Items;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import eltetor.Entity.ExtendedPlayer;
+
+public class ItemWandOfSparking extends Item
+{
+	/**
+	 * Mana cost per use, fixed when the item is constructed.
+	 */
+	int takes;
+	public ItemWandOfSparking(int cost)
+	{
+		takes = cost;
+	}
+	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player)
+	{
+		// Spending down to exactly 0 is allowed: mana 10 with takes 10 casts, but mana 9 does not.
+		if(!world.field_72995_K && ExtendedPlayer.mana - takes >= 0)
+		{
+			ExtendedPlayer.mana = ExtendedPlayer.mana - takes;
+			// A successful cast sets manaSpeed to 50 and restarts manaTick at 0.
+			ExtendedPlayer.manaSpeed = 50;
+			ExtendedPlayer.manaTick = 0;
+			world.func_72956_a(player, "random.fizz", 0.7F, 0.8F);
+		}
+		return itemstack;
+	}
+}

@@ -1,0 +1,33 @@
+package eltetor.Renders;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+import eltetor.Entity.Mobs.EntityGreenSlime;
+
+/**
+ * Draws EntityGreenSlime with the supplied model and shadow size, always using the same texture.
+ */
+public class RenderGreenSlime extends RenderLiving {
+
+    private static final ResourceLocation mobTextures = new ResourceLocation("eltetor:textures/mobs/greenslime.png");
+
+    private static final String __OBFID = "CL_00000984";
+
+    public RenderGreenSlime(ModelBase modelBase, float shadowSize) {
+        super(modelBase, shadowSize);
+    }
+
+    protected ResourceLocation getEntityTexture(EntityGreenSlime entityGreenSlime) {
+        return mobTextures;
+    }
+
+    /**
+     * The cast is unchecked, so this renderer must be registered only for EntityGreenSlime.
+     */
+    protected ResourceLocation func_110775_a(Entity entity) {
+        return getEntityTexture((EntityGreenSlime) entity);
+    }
+}

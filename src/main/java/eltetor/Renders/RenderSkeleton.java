@@ -1,0 +1,34 @@
+package eltetor.Renders;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+import eltetor.Entity.Mobs.EntitySkeleton;
+
+/**
+ * Draws EntitySkeleton with the supplied model and shadow size, always using the same texture.
+ */
+public class RenderSkeleton extends RenderLiving {
+
+    private static final ResourceLocation mobTextures = new ResourceLocation("eltetor:textures/mobs/skeleton.png");
+
+    private static final String __OBFID = "CL_00000984";
+
+    public RenderSkeleton(ModelBase modelBase, float shadowSize) {
+        super(modelBase, shadowSize);
+    }
+
+    protected ResourceLocation getEntityTexture(EntitySkeleton entitySkeleton) {
+        return mobTextures;
+    }
+
+    /**
+     * The cast is unchecked, so this renderer must be registered only for EntitySkeleton.
+     */
+    protected ResourceLocation func_110775_a(Entity entity) {
+        return getEntityTexture((EntitySkeleton) entity);
+    }
+
+}

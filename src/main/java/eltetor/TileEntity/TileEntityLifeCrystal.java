@@ -1,0 +1,14 @@
+package eltetor.TileEntity;
+
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * Adds no state of its own beyond TileEntity.
+ */
+public class TileEntityLifeCrystal extends TileEntity 
+{
+	public TileEntityLifeCrystal()
+	{
+		super();
+	}
+}
