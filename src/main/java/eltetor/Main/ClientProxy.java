@@ -32,6 +32,8 @@ import eltetor.Entity.Mobs.EntityRedSlime;
 import eltetor.Entity.Mobs.EntitySkeleton;
 import eltetor.Entity.Mobs.EntityYellowSlime;
 import eltetor.Entity.Weapons.EntityBomb;
+import eltetor.Entity.Weapons.EntityCrystalBullet;
+import eltetor.Entity.Weapons.EntityCursedBullet;
 import eltetor.Entity.Weapons.EntityDynamite;
 import eltetor.Entity.Weapons.EntityEnchantedBoomerang;
 import eltetor.Entity.Weapons.EntityFlamarang;
@@ -40,6 +42,7 @@ import eltetor.Entity.Weapons.EntityIceBoomerang;
 import eltetor.Entity.Weapons.EntityMeteorShot;
 import eltetor.Entity.Weapons.EntityMusketBall;
 import eltetor.Entity.Weapons.EntitySand;
+import eltetor.Entity.Weapons.EntitySilverBullet;
 import eltetor.Entity.Weapons.EntityStinger;
 import eltetor.Entity.Weapons.EntityThornChakram;
 import eltetor.Entity.Weapons.EntityWoodenBoomerang;
@@ -184,9 +187,12 @@ public class ClientProxy extends ServerProxy{
 		RenderingRegistry.registerEntityRenderingHandler(EntityStinger.class, new RenderSand());
 		
 		RenderingRegistry.registerEntityRenderingHandler(EntityMusketBall.class, new RenderMusketBall());
-		// Meteor shots, grenades, bombs and dynamite all draw through RenderMusketBall, so any
-		// change there affects all five entity types.
+		// Meteor shots, the three bullets, grenades, bombs and dynamite all draw through
+		// RenderMusketBall, so any change there affects all eight entity types.
 		RenderingRegistry.registerEntityRenderingHandler(EntityMeteorShot.class, new RenderMusketBall());
+		RenderingRegistry.registerEntityRenderingHandler(EntitySilverBullet.class, new RenderMusketBall());
+		RenderingRegistry.registerEntityRenderingHandler(EntityCursedBullet.class, new RenderMusketBall());
+		RenderingRegistry.registerEntityRenderingHandler(EntityCrystalBullet.class, new RenderMusketBall());
 		
 		RenderingRegistry.registerEntityRenderingHandler(EntityGrenade.class, new RenderMusketBall());
 		

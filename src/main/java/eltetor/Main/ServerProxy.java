@@ -12,6 +12,7 @@ import eltetor.TileEntity.TileEntityDemonAlter;
 import eltetor.TileEntity.TileEntityFurnace;
 import eltetor.TileEntity.TileEntityHellforge;
 import eltetor.TileEntity.TileEntityLifeCrystal;
+import eltetor.TileEntity.TileEntityPlatform;
 import eltetor.TileEntity.TileEntityShadowOrb;
 import eltetor.TileEntity.TileEntityTable;
 
@@ -37,6 +38,7 @@ public class ServerProxy {
 		GameRegistry.registerTileEntity(TileEntityShadowOrb.class, "TileEntityShadowOrb"); 
 		GameRegistry.registerTileEntity(TileEntityTable.class, "TileEntityTable"); 
 		GameRegistry.registerTileEntity(TileEntityChair.class, "TileEntityChair"); 
+		GameRegistry.registerTileEntity(TileEntityPlatform.class, "TileEntityPlatform");
 	}
 	
 

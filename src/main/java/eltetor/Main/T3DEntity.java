@@ -28,6 +28,8 @@ import eltetor.Entity.Mobs.EntityRedSlime;
 import eltetor.Entity.Mobs.EntitySkeleton;
 import eltetor.Entity.Mobs.EntityYellowSlime;
 import eltetor.Entity.Weapons.EntityBomb;
+import eltetor.Entity.Weapons.EntityCrystalBullet;
+import eltetor.Entity.Weapons.EntityCursedBullet;
 import eltetor.Entity.Weapons.EntityDynamite;
 import eltetor.Entity.Weapons.EntityEnchantedBoomerang;
 import eltetor.Entity.Weapons.EntityFlamarang;
@@ -36,6 +38,7 @@ import eltetor.Entity.Weapons.EntityIceBoomerang;
 import eltetor.Entity.Weapons.EntityMeteorShot;
 import eltetor.Entity.Weapons.EntityMusketBall;
 import eltetor.Entity.Weapons.EntitySand;
+import eltetor.Entity.Weapons.EntitySilverBullet;
 import eltetor.Entity.Weapons.EntityStinger;
 import eltetor.Entity.Weapons.EntityThornChakram;
 import eltetor.Entity.Weapons.EntityWoodenBoomerang;
@@ -82,6 +85,9 @@ public class T3DEntity {
 		createEntity(EntityStinger.class, "Stinger", 0x00000000, 0x00000000, 0);
 		createEntity(EntityMusketBall.class, "MusketBall", 0x00000000, 0x00000000, 0);
 		createEntity(EntityMeteorShot.class, "MeteorShot", 0x00000000, 0x00000000, 0);
+		createEntity(EntitySilverBullet.class, "SilverBullet", 0, 0, 0);
+		createEntity(EntityCursedBullet.class, "CursedBullet", 0, 0, 0);
+		createEntity(EntityCrystalBullet.class, "CrystalBullet", 0, 0, 0);
 		createEntity(EntityWoodenBoomerang.class, "WoodenBoomerang", 0x00000000, 0x00000000, 0);
 		createEntity(EntityEnchantedBoomerang.class, "EnchantedBoomerang", 0x00000000, 0x00000000, 0);
 		createEntity(EntityIceBoomerang.class, "IceBoomerang", 0x00000000, 0x00000000, 0);
@@ -107,7 +113,7 @@ public class T3DEntity {
 		EntityRegistry.addSpawn(EntityGreenSlime.class, 256, 1, 5, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76772_c});
 		EntityRegistry.addSpawn(EntityRedSlime.class, 256, 1, 5, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76772_c});
 		EntityRegistry.addSpawn(EntityYellowSlime.class, 256, 1, 5, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76772_c});
-		EntityRegistry.addSpawn(EntityYellowSlime.class, 256, 1, 5, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76772_c});
+		EntityRegistry.addSpawn(EntityPurpleSlime.class, 256, 1, 5, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76772_c});
 		EntityRegistry.addSpawn(EntityPinkySlime.class, 256, 1, 5, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76772_c});
 		
 		// Fallen stars spawn one at a time as monsters. A weight of 10000, against 256 per slime

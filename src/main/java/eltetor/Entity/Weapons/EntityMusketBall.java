@@ -1,5 +1,9 @@
 package eltetor.Entity.Weapons;
 
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.DamageSource;
@@ -36,7 +40,8 @@ public class EntityMusketBall extends EntityThrowable
 	}
 
 	/**
-	 * Replaces the base tick. Blocked steps are not reversed here, and no entity scan runs.
+	 * Replaces the base tick. Blocked steps are not reversed here. After each step, the first
+	 * living entity near the ball, other than its thrower, is handed to func_70184_a.
 	 */
 	public void func_70071_h_()
 	{
@@ -61,6 +66,16 @@ public class EntityMusketBall extends EntityThrowable
 			func_70091_d(this.field_70159_w, this.field_70181_x, this.field_70179_y);
 
 			boolean bounce = false;
+
+			List list = this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72314_b(0.5D, 0.5D, 0.5D));
+			for (int i = 0; i < list.size(); i++)
+			{
+				if ((list.get(i) instanceof EntityLiving) && (list.get(i) != func_85052_h()))
+				{
+					func_70184_a(new MovingObjectPosition((Entity)list.get(i)));
+					break;
+				}
+			}
 
 			if (this.leftPlayer > 0)
 				this.leftPlayer += 1;

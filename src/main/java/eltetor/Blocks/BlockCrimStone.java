@@ -1,0 +1,18 @@
+package eltetor.Blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Crimson stone with the stone step sound. It drops itself, as Block does by default.
+ */
+public class BlockCrimStone extends Block
+{
+	
+	public BlockCrimStone(Material mat)
+	{
+		super(mat);
+		this.func_149672_a(Block.field_149769_e);
+	}
+	
+}

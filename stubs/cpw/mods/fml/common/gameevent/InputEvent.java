@@ -1,0 +1,9 @@
+/* Stand-in for the host (FML for Minecraft 1.7.10), written from the mod's calls; not the host's code. */
+package cpw.mods.fml.common.gameevent;
+
+import cpw.mods.fml.common.eventhandler.Event;
+
+public class InputEvent extends Event
+{
+	public static class KeyInputEvent extends InputEvent {}
+}

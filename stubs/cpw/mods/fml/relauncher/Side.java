@@ -1,0 +1,10 @@
+/* Stand-in for the host (FML for Minecraft 1.7.10), written from the mod's calls; not the host's code. */
+package cpw.mods.fml.relauncher;
+
+public enum Side
+{
+	CLIENT, SERVER;
+
+	public boolean isClient() { return this == CLIENT; }
+	public boolean isServer() { return this == SERVER; }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the host (Minecraft 1.7.10 / Forge), written from the mod's calls; not the host's code. */
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockGrass extends Block
+{
+	protected BlockGrass()
+	{
+		super(Material.field_151577_b);
+	}
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the host (Minecraft 1.7.10 / Forge), written from the mod's calls; not the host's code. */
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockVine extends Block
+{
+	protected BlockVine()
+	{
+		super(Material.field_151585_k);
+	}
+}

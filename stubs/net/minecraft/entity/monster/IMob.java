@@ -1,0 +1,4 @@
+/* Stand-in for the host (Minecraft 1.7.10 / Forge), written from the mod's calls; not the host's code. */
+package net.minecraft.entity.monster;
+
+public interface IMob {}

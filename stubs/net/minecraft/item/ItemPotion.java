@@ -1,0 +1,10 @@
+/* Stand-in for the host (Minecraft 1.7.10 / Forge), written from the mod's calls; not the host's code. */
+package net.minecraft.item;
+
+public class ItemPotion extends Item
+{
+	public ItemPotion()
+	{
+		this.func_77625_d(1);
+	}
+}

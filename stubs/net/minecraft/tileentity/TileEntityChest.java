@@ -1,0 +1,5 @@
+/* Stand-in for the host (Minecraft 1.7.10 / Forge), written from the mod's calls; not the host's code. */
+package net.minecraft.tileentity;
+
+/** A chest's tile entity. The mod only places it. */
+public class TileEntityChest extends TileEntity {}
