@@ -18,6 +18,7 @@ import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 public class Block
@@ -160,13 +161,13 @@ public class Block
 	public String getHarvestTool(int meta) { return this.harvestTool; }
 	public int getHarvestLevel(int meta) { return this.harvestLevel; }
 
-	public boolean isBed(World world, int x, int y, int z, EntityLivingBase player)
+	public boolean isBed(IBlockAccess world, int x, int y, int z, EntityLivingBase player)
 	{
 		return this == net.minecraft.init.Blocks.field_150324_C;
 	}
 
 	/** The first cell beside the bed with a floor under it and room for a player, or null. */
-	public ChunkCoordinates getBedSpawnPosition(World world, int x, int y, int z, EntityPlayer player)
+	public ChunkCoordinates getBedSpawnPosition(IBlockAccess world, int x, int y, int z, EntityPlayer player)
 	{
 		for (int dy = 0; dy <= 1; dy++)
 			for (int dx = -1; dx <= 1; dx++)

@@ -31,7 +31,7 @@ import net.minecraftforge.event.entity.EntityJoinWorldEvent;
  * entities by position, entities, time, spawn point and dimension. A tick advances time, updates every entity and tile
  * entity, and drops the dead. Sounds, particles and lighting do nothing.
  */
-public class World
+public class World implements IBlockAccess
 {
 	public boolean field_72995_K;
 	public final WorldProvider field_73011_w;

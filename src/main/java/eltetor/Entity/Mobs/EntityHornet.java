@@ -1,6 +1,6 @@
 package eltetor.Entity.Mobs;
 
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.item.Item;
 import net.minecraft.util.MathHelper;
@@ -43,7 +43,7 @@ public class EntityHornet extends EntityEaterOfSouls {
 		stingerCooldown--;
 	    }
 
-	    EntityLivingBase target = this.func_70638_az();
+	    Entity target = this.func_70777_m();
 
 	    if (stingerCooldown == 0 && target != null && this.func_70032_d(target) < 16.0F) {
 		EntityStinger stinger = new EntityStinger(this.field_70170_p, this);

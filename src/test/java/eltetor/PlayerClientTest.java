@@ -1,0 +1,206 @@
+package eltetor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import cpw.mods.fml.client.registry.ClientRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.gameevent.InputEvent;
+import cpw.mods.fml.relauncher.Side;
+import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
+
+import eltetor.Entity.ExtendedPlayer;
+import eltetor.GUI.GuiCustomPlayerInventory;
+import eltetor.GUI.GuiManaBar;
+import eltetor.GUI.GuiStore;
+import eltetor.Main.T3DItems;
+import eltetor.TileEntity.TileEntityStore;
+import eltetor.inventory.ContainerCustomPlayer;
+
+/** Issue 4 on a client: join sync, the custom inventory key, the merchant store and mana regeneration. */
+public class PlayerClientTest
+{
+	private static Loader l;
+	private static EntityPlayer client;
+
+	@BeforeClass
+	public static void load()
+	{
+		l = TestHost.load(Side.CLIENT);
+		client = l.mc.field_71439_g;
+	}
+
+	@Before
+	public void closeScreensAndEmptyHands()
+	{
+		l.player.field_71071_by.func_70437_b(null);
+		l.mc.func_147108_a(null);
+		l.player.func_71053_j();
+		Arrays.fill(l.player.field_71071_by.field_70462_a, null);
+		ExtendedPlayer.get(l.player).inventoryCopperCoin.func_70299_a(0, null);
+		TileEntityStore.slotPos = -1;
+	}
+
+	private static int slotOf(Container container, IInventory inventory, int index)
+	{
+		for (Object o : container.field_75151_b)
+		{
+			Slot slot = (Slot)o;
+			if (slot.field_75224_c == inventory && slot.getSlotIndex() == index) return slot.field_75222_d;
+		}
+		throw new AssertionError("no slot for " + inventory + " " + index);
+	}
+
+	private static void pressCustomInventoryKey()
+	{
+		KeyBinding key = null;
+		for (KeyBinding k : ClientRegistry.getKeyBindings())
+			if (k.func_151464_g().equals("Custom Inventory")) key = k;
+		KeyBinding.func_74507_a(key.func_151463_i());
+		FMLCommonHandler.instance().bus().post(new InputEvent.KeyInputEvent());
+	}
+
+	// Job 2: on join the sync message puts the server's mana and inventories into the client player's data.
+	@Test
+	public void joinSyncsPlayerDataToTheClient()
+	{
+		ExtendedPlayer server = ExtendedPlayer.get(l.player), own = ExtendedPlayer.get(client);
+		server.inventoryAccessory.func_70299_a(3, new ItemStack(T3DItems.hermesBoots));
+		server.inventoryCopperCoin.func_70299_a(0, new ItemStack(T3DItems.copperCoin, 7));
+		own.inventoryAccessory.func_70299_a(3, null);
+		ExtendedPlayer.mana = 33;
+		ExtendedPlayer.manaMax = 60;
+		MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(l.player, l.world));
+
+		assertTrue(own != server);
+		assertSame(T3DItems.hermesBoots, own.inventoryAccessory.func_70301_a(3).func_77973_b());
+		assertEquals(7, own.inventoryCopperCoin.func_70301_a(0).field_77994_a);
+		assertEquals(33, ExtendedPlayer.mana);
+		assertEquals(60, ExtendedPlayer.manaMax);
+		server.inventoryAccessory.func_70299_a(3, null);
+	}
+
+	// Job 3: the key opens the custom inventory on both sides; an accessory slot takes an accessory and refuses a sword.
+	@Test
+	public void keyOpensCustomInventory()
+	{
+		pressCustomInventoryKey();
+		assertTrue(l.player.field_71070_bA instanceof ContainerCustomPlayer);
+		assertTrue(l.mc.field_71462_r instanceof GuiCustomPlayerInventory);
+		assertSame(((GuiCustomPlayerInventory)l.mc.field_71462_r).field_147002_h, client.field_71070_bA);
+
+		Container container = l.player.field_71070_bA;
+		IInventory accessories = ExtendedPlayer.get(l.player).inventoryAccessory;
+		accessories.func_70299_a(0, null);
+		accessories.func_70299_a(1, null);
+		l.player.field_71071_by.func_70437_b(new ItemStack(T3DItems.luckyHorseshoe));
+		container.func_75144_a(slotOf(container, accessories, 0), 0, 0, l.player);
+		assertSame(T3DItems.luckyHorseshoe, accessories.func_70301_a(0).func_77973_b());
+		assertNull(l.player.field_71071_by.func_70445_o());
+
+		ItemStack sword = new ItemStack(T3DItems.copperSword);
+		l.player.field_71071_by.func_70437_b(sword);
+		container.func_75144_a(slotOf(container, accessories, 1), 0, 0, l.player);
+		assertNull(accessories.func_70301_a(1));
+		assertSame(sword, l.player.field_71071_by.func_70445_o());
+		accessories.func_70299_a(0, null);
+	}
+
+	// Job 3: the key does nothing while a screen is open.
+	@Test
+	public void keyDoesNothingOverAnOpenScreen()
+	{
+		l.player.openGui(l.mod, 1, l.world, 0, 64, 0);
+		Object screen = l.mc.field_71462_r;
+		Container container = l.player.field_71070_bA;
+		pressCustomInventoryKey();
+		assertSame(screen, l.mc.field_71462_r);
+		assertSame(container, l.player.field_71070_bA);
+	}
+
+	// Job 5: with 5 copper coins, clicking store slot 0 gives a copper pickaxe on the next tick and takes the coins.
+	@Test
+	public void merchantSellsCopperPickaxe()
+	{
+		ExtendedPlayer.get(l.player).inventoryCopperCoin.func_70299_a(0, new ItemStack(T3DItems.copperCoin, 5));
+		l.player.openGui(l.mod, 1, l.world, 0, 64, 0);
+		Container store = ((GuiStore)l.mc.field_71462_r).field_147002_h;
+		store.func_75144_a(0, 0, 0, client);
+		assertNull("the stack is only shown", client.field_71071_by.func_70445_o());
+		l.tick();
+
+		assertTrue(l.player.field_71071_by.func_146028_b(T3DItems.copperPickaxe));
+		assertNull(ExtendedPlayer.get(l.player).inventoryCopperCoin.func_70301_a(0));
+		assertEquals(0, GuiStore.noCoins);
+		assertEquals(-1, TileEntityStore.slotPos);
+	}
+
+	// Job 5: with 4 coins the purchase is refused and the screen is told.
+	@Test
+	public void merchantRefusesTooFewCoins()
+	{
+		ExtendedPlayer.get(l.player).inventoryCopperCoin.func_70299_a(0, new ItemStack(T3DItems.copperCoin, 4));
+		l.player.openGui(l.mod, 1, l.world, 0, 64, 0);
+		((GuiStore)l.mc.field_71462_r).field_147002_h.func_75144_a(0, 0, 0, client);
+		l.tick();
+
+		assertTrue(!l.player.field_71071_by.func_146028_b(T3DItems.copperPickaxe));
+		assertEquals(4, ExtendedPlayer.get(l.player).inventoryCopperCoin.func_70301_a(0).field_77994_a);
+		assertEquals(1, GuiStore.noCoins);
+		assertEquals(-1, TileEntityStore.slotPos);
+	}
+
+	// Job 5: a click on an empty store slot asks for nothing.
+	@Test
+	public void emptyStoreSlotRequestsNothing()
+	{
+		l.player.openGui(l.mod, 1, l.world, 0, 64, 0);
+		((GuiStore)l.mc.field_71462_r).field_147002_h.func_75144_a(10, 0, 0, client);
+		assertEquals(-1, TileEntityStore.slotPos);
+	}
+
+	// Job 6: client ticks raise mana by one every manaSpeed ticks, up to manaMax.
+	@Test
+	public void manaRegeneratesEveryManaSpeedTicks()
+	{
+		ExtendedPlayer.mana = 0;
+		ExtendedPlayer.manaMax = 2;
+		ExtendedPlayer.manaSpeed = 10;
+		ExtendedPlayer.manaTick = 0;
+		for (int i = 0; i < 10 && ExtendedPlayer.mana == 0; i++) l.tick();
+		assertEquals(1, ExtendedPlayer.mana);
+
+		TestHost.tick(9);
+		assertEquals(1, ExtendedPlayer.mana);
+		l.tick();
+		assertEquals(2, ExtendedPlayer.mana);
+		TestHost.tick(10);
+		assertEquals("capped at manaMax", 2, ExtendedPlayer.mana);
+	}
+
+	// Job 6: the mana bar listens on the Forge bus of a client (its drawing needs GL and is not run).
+	@Test
+	public void manaBarIsBound()
+	{
+		boolean bound = false;
+		for (Object o : MinecraftForge.EVENT_BUS.getRegistered())
+			bound |= o instanceof GuiManaBar;
+		assertTrue(bound);
+	}
+}

@@ -1,0 +1,214 @@
+package eltetor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.relauncher.Side;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.potion.Potion;
+import net.minecraft.util.IChatComponent;
+
+import eltetor.Entity.ExtendedPlayer;
+import eltetor.Main.T3DItems;
+import eltetor.inventory.InventoryT3D;
+
+/** Issue 4 on the server: player data, the join greeting, accessories and the mana items. */
+public class PlayerTest
+{
+	private static Loader l;
+	private static int spots;
+	/** One item of its own for each of the nine inventories, in the order of inventories(). */
+	private static Item[] ONE_EACH;
+
+	@BeforeClass
+	public static void load()
+	{
+		l = TestHost.load(Side.SERVER);
+		ONE_EACH = new Item[] { Items.field_151055_y, T3DItems.musketBall, T3DItems.copperCoin, T3DItems.silverCoin, T3DItems.goldCoin,
+				T3DItems.ptCoin, Items.field_151103_aS, T3DItems.aglet, T3DItems.copperPickaxe };
+	}
+
+	/** A new server player joining the world, height blocks above a stone floor at y 100, at a spot of its own. */
+	private static EntityPlayerMP player(double height)
+	{
+		int x = 1000 * ++spots;
+		for (int dx = -1; dx <= 1; dx++)
+			for (int dz = -1; dz <= 1; dz++) l.world.func_147449_b(x + dx, 100, 1000 + dz, Blocks.field_150348_b);
+		EntityPlayerMP p = new EntityPlayerMP(l.world, "Player" + spots);
+		p.func_70012_b(x + 0.5D, 101.0D + height, 1000.5D, 0.0F, 0.0F);
+		l.world.func_72838_d(p);
+		return p;
+	}
+
+	private static InventoryT3D[] inventories(ExtendedPlayer e)
+	{
+		return new InventoryT3D[] { e.inventory, e.inventoryAmmo, e.inventoryCopperCoin, e.inventorySilverCoin, e.inventoryGoldCoin,
+				e.inventoryPtCoin, e.inventoryVanity, e.inventoryAccessory, e.inventoryStore };
+	}
+
+	// Job 1: a constructed player has its data; saving and loading keeps the mana and an item in each inventory.
+	@Test
+	public void playerDataSavesAndLoads()
+	{
+		EntityPlayerMP saved = new EntityPlayerMP(l.world, "Saved");
+		ExtendedPlayer data = ExtendedPlayer.get(saved);
+		assertNotNull(data);
+		InventoryT3D[] inv = inventories(data);
+		for (int i = 0; i < inv.length; i++) inv[i].func_70299_a(0, new ItemStack(ONE_EACH[i], i + 1));
+		ExtendedPlayer.mana = 37;
+		ExtendedPlayer.manaMax = 60;
+		ExtendedPlayer.manaMaxHold = 220;
+		ExtendedPlayer.manaSpeed = 15;
+		ExtendedPlayer.hasStarBand = 1;
+		NBTTagCompound tag = new NBTTagCompound();
+		saved.func_70109_d(tag);
+
+		EntityPlayerMP loaded = new EntityPlayerMP(l.world, "Loaded"); // resets the shared mana to its defaults
+		ExtendedPlayer.get(loaded).inventory.func_70299_a(1, new ItemStack(Items.field_151044_h));
+		loaded.func_70020_e(tag);
+
+		InventoryT3D[] back = inventories(ExtendedPlayer.get(loaded));
+		for (int i = 0; i < back.length; i++)
+		{
+			assertSame(ONE_EACH[i], back[i].func_70301_a(0).func_77973_b());
+			assertEquals(i + 1, back[i].func_70301_a(0).field_77994_a);
+		}
+		assertNull("a slot saved empty loads empty", back[0].func_70301_a(1));
+		assertEquals(37, ExtendedPlayer.mana);
+		assertEquals(60, ExtendedPlayer.manaMax);
+		assertEquals(220, ExtendedPlayer.manaMaxHold);
+		assertEquals(15, ExtendedPlayer.manaSpeed);
+		assertEquals(1, ExtendedPlayer.hasStarBand);
+	}
+
+	// Job 1: on respawn the new player has copies of the old one's inventories.
+	@Test
+	public void respawnKeepsInventories()
+	{
+		EntityPlayerMP old = new EntityPlayerMP(l.world, "Old");
+		InventoryT3D[] inv = inventories(ExtendedPlayer.get(old));
+		for (int i = 0; i < inv.length; i++) inv[i].func_70299_a(0, new ItemStack(ONE_EACH[i], 2));
+		EntityPlayerMP respawned = new EntityPlayerMP(l.world, "Old");
+		respawned.func_71049_a(old, false);
+
+		InventoryT3D[] kept = inventories(ExtendedPlayer.get(respawned));
+		for (int i = 0; i < kept.length; i++)
+		{
+			assertSame(ONE_EACH[i], kept[i].func_70301_a(0).func_77973_b());
+			assertTrue("a copy, not the old stack", kept[i].func_70301_a(0) != inv[i].func_70301_a(0));
+		}
+	}
+
+	// Job 2 (server): a player joining the world is greeted.
+	@Test
+	public void joiningPlayerIsGreeted()
+	{
+		EntityPlayerMP p = player(0);
+		assertEquals(1, p.chatLines.size());
+		IChatComponent line = p.chatLines.get(0);
+		assertEquals("\u00a7aTerraria 3D Loaded", line.func_150260_c());
+	}
+
+	// Job 4: on each update the strongest speed accessory applies alone, and the balloon gives Jump IV.
+	@Test
+	public void accessoriesGiveSpeedAndJump()
+	{
+		EntityPlayerMP boots = player(0), anklet = player(0), aglet = player(0), none = player(0);
+		ExtendedPlayer.get(boots).inventoryAccessory.func_70299_a(0, new ItemStack(T3DItems.aglet));
+		ExtendedPlayer.get(boots).inventoryAccessory.func_70299_a(1, new ItemStack(T3DItems.ankletOfTheWind));
+		ExtendedPlayer.get(boots).inventoryAccessory.func_70299_a(2, new ItemStack(T3DItems.hermesBoots));
+		ExtendedPlayer.get(boots).inventoryAccessory.func_70299_a(4, new ItemStack(T3DItems.shinyRedBalloon));
+		ExtendedPlayer.get(anklet).inventoryAccessory.func_70299_a(3, new ItemStack(T3DItems.aglet));
+		ExtendedPlayer.get(anklet).inventoryAccessory.func_70299_a(4, new ItemStack(T3DItems.ankletOfTheWind));
+		ExtendedPlayer.get(aglet).inventoryAccessory.func_70299_a(0, new ItemStack(T3DItems.aglet));
+		l.tick();
+
+		assertEquals(2, boots.func_70660_b(Potion.field_76424_c).func_76458_c());
+		assertEquals(3, boots.func_70660_b(Potion.field_76430_j).func_76458_c());
+		assertEquals(1, anklet.func_70660_b(Potion.field_76424_c).func_76458_c());
+		assertEquals(0, aglet.func_70660_b(Potion.field_76424_c).func_76458_c());
+		assertNull(aglet.func_70660_b(Potion.field_76430_j));
+		assertNull(none.func_70660_b(Potion.field_76424_c));
+	}
+
+	// Job 4: the band of starpower raises manaMax by 20 once while worn and takes it back when removed.
+	@Test
+	public void starBandRaisesManaMaxOnce()
+	{
+		EntityPlayerMP p = player(0);
+		ExtendedPlayer.mana = 20;
+		ExtendedPlayer.manaMax = 40;
+		ExtendedPlayer.manaMaxHold = 200;
+		ExtendedPlayer.hasStarBand = 0;
+		ExtendedPlayer.get(p).inventoryAccessory.func_70299_a(2, new ItemStack(T3DItems.bandOfStarpower));
+		l.tick();
+		l.tick();
+		assertEquals(60, ExtendedPlayer.manaMax);
+		assertEquals(220, ExtendedPlayer.manaMaxHold);
+
+		ExtendedPlayer.get(p).inventoryAccessory.func_70299_a(2, null);
+		l.tick();
+		l.tick();
+		assertEquals(40, ExtendedPlayer.manaMax);
+		assertEquals(200, ExtendedPlayer.manaMaxHold);
+		assertEquals(0, ExtendedPlayer.hasStarBand);
+	}
+
+	// Job 4: the lucky horseshoe cancels fall damage (a 10-block fall hurts without it).
+	@Test
+	public void luckyHorseshoeCancelsFallDamage()
+	{
+		EntityPlayerMP bare = player(10), shod = player(10);
+		ExtendedPlayer.get(shod).inventoryAccessory.func_70299_a(0, new ItemStack(T3DItems.luckyHorseshoe));
+		for (int i = 0; i < 60 && !(bare.field_70122_E && shod.field_70122_E); i++) l.tick();
+
+		assertTrue(bare.field_70122_E && shod.field_70122_E);
+		assertTrue("the fall hurts without it", bare.func_110143_aJ() < 20.0F);
+		assertEquals(20.0F, shod.func_110143_aJ(), 0.0F);
+	}
+
+	// Job 6: a mana crystal raises manaMax by 20 and is used up; at the hold cap it does nothing.
+	@Test
+	public void manaCrystalRaisesManaMax()
+	{
+		EntityPlayerMP p = player(0);
+		p.field_71071_by.field_70462_a[0] = new ItemStack(T3DItems.manaCrystal, 2);
+		ExtendedPlayer.manaMax = 20;
+		ExtendedPlayer.manaMaxHold = 40;
+		p.field_71134_c.func_73085_a(p, l.world, p.field_71071_by.field_70462_a[0]);
+		assertEquals(40, ExtendedPlayer.manaMax);
+		assertEquals(1, p.field_71071_by.field_70462_a[0].field_77994_a);
+
+		p.field_71134_c.func_73085_a(p, l.world, p.field_71071_by.field_70462_a[0]);
+		assertEquals(40, ExtendedPlayer.manaMax);
+		assertEquals(1, p.field_71071_by.field_70462_a[0].field_77994_a);
+	}
+
+	// Job 6: the wand of sparking spends 2 mana and does nothing below 2.
+	@Test
+	public void wandOfSparkingSpendsTwoMana()
+	{
+		EntityPlayerMP p = player(0);
+		p.field_71071_by.field_70462_a[0] = new ItemStack(T3DItems.wandOfSparking);
+		ExtendedPlayer.mana = 3;
+		ExtendedPlayer.manaSpeed = 20;
+		p.field_71134_c.func_73085_a(p, l.world, p.field_71071_by.field_70462_a[0]);
+		assertEquals(1, ExtendedPlayer.mana);
+		assertEquals(50, ExtendedPlayer.manaSpeed);
+
+		p.field_71134_c.func_73085_a(p, l.world, p.field_71071_by.field_70462_a[0]);
+		assertEquals(1, ExtendedPlayer.mana);
+	}
+}
