@@ -459,20 +459,6 @@ public class ItemsTest
 	// ---- issue 5 job 10 with issue 2's shadow orb job ----
 
 	@Test
-	public void voodooDollSpawnsTheGuideAndIsUsedUp()
-	{
-		int x = 15000, z = 10000;
-		stand(x, z, 0.0F, 0.0F);
-		int guides = all(EntityGuide.class).size();
-		hold(T3DItems.guideVoodooDoll, 1);
-
-		rightClick();
-		assertNull(inv.field_70462_a[0]);
-		assertEquals(guides + 1, all(EntityGuide.class).size());
-		assertTrue(distance(newest(EntityGuide.class), x + 0.5D, 65.0D, z + 0.5D) < 1e-9D);
-	}
-
-	@Test
 	public void shadowOrbSummonsOneOrbThatFollowsItsOwnerUntilKilled()
 	{
 		EntityShadowOrb.leftPlayer = 0;

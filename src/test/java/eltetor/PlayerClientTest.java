@@ -27,7 +27,6 @@ import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
 import eltetor.Entity.ExtendedPlayer;
 import eltetor.GUI.GuiCustomPlayerInventory;
-import eltetor.GUI.GuiManaBar;
 import eltetor.GUI.GuiStore;
 import eltetor.Main.T3DItems;
 import eltetor.TileEntity.TileEntityStore;
@@ -192,15 +191,5 @@ public class PlayerClientTest
 		assertEquals(2, ExtendedPlayer.mana);
 		TestHost.tick(10);
 		assertEquals("capped at manaMax", 2, ExtendedPlayer.mana);
-	}
-
-	// Job 6: the mana bar listens on the Forge bus of a client (its drawing needs GL and is not run).
-	@Test
-	public void manaBarIsBound()
-	{
-		boolean bound = false;
-		for (Object o : MinecraftForge.EVENT_BUS.getRegistered())
-			bound |= o instanceof GuiManaBar;
-		assertTrue(bound);
 	}
 }

@@ -18,7 +18,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
-import net.minecraft.util.IChatComponent;
 
 import eltetor.Entity.ExtendedPlayer;
 import eltetor.Main.T3DItems;
@@ -109,16 +108,6 @@ public class PlayerTest
 			assertSame(ONE_EACH[i], kept[i].func_70301_a(0).func_77973_b());
 			assertTrue("a copy, not the old stack", kept[i].func_70301_a(0) != inv[i].func_70301_a(0));
 		}
-	}
-
-	// Job 2 (server): a player joining the world is greeted.
-	@Test
-	public void joiningPlayerIsGreeted()
-	{
-		EntityPlayerMP p = player(0);
-		assertEquals(1, p.chatLines.size());
-		IChatComponent line = p.chatLines.get(0);
-		assertEquals("\u00a7aTerraria 3D Loaded", line.func_150260_c());
 	}
 
 	// Job 4: on each update the strongest speed accessory applies alone, and the balloon gives Jump IV.

@@ -1,19 +1,17 @@
 package eltetor.Blocks;
 
-import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-import eltetor.Main.ElteTor;
 import eltetor.TileEntity.TileEntityHellforge;
 
 /**
  * Block backed by a TileEntityHellforge; only RenderHellforge draws it. Right-clicking it opens
  * the hellforge screen (GUI 0).
  */
-public class BlockHellforge extends BlockContainer
+public class BlockHellforge extends BlockT3DModel
 {
 	/**
 	 * Whether this is the lit hellforge. Only the unlit (false) one is created, and nothing reads
@@ -31,34 +29,12 @@ public class BlockHellforge extends BlockContainer
 		return new TileEntityHellforge();
 	}
 	
-	@Override
-	public int func_149645_b()
-	{
-		return -1;
-	}
-	
-	@Override
-	public boolean func_149662_c()
-	{
-		return false;
-	}
-	
-	@Override
-	public boolean func_149686_d()
-	{
-		return false;		
-	}
-	
 	/**
-	 * Opens GUI 0 on the server side and reports the click as handled on both sides.
+	 * Opens GUI 0.
 	 */
 	@Override
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
 	{
-		if(!world.field_72995_K)
-		{
-			player.openGui(ElteTor.modInstance, 0, world, x, y, z);
-		}
-		return true;
+		return this.openGui(world, x, y, z, player, 0);
 	}
 }

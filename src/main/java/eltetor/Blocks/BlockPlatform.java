@@ -1,6 +1,5 @@
 package eltetor.Blocks;
 
-import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
@@ -11,7 +10,7 @@ import eltetor.TileEntity.TileEntityPlatform;
  * Block backed by a TileEntityPlatform; only RenderPlatform draws it. T3DEventHandler sets its
  * bounds on every player update, and no collision method here overrides them.
  */
-public class BlockPlatform extends BlockContainer
+public class BlockPlatform extends BlockT3DModel
 {
 
 	public BlockPlatform(Material mat) {
@@ -23,24 +22,6 @@ public class BlockPlatform extends BlockContainer
 	@Override
 	public TileEntity func_149915_a(World world, int meta) {
 		return new TileEntityPlatform();
-	}
-	
-	@Override
-	public int func_149645_b()
-	{
-		return -1;
-	}
-	
-	@Override
-	public boolean func_149662_c()
-	{
-		return false;
-	}
-	
-	@Override
-	public boolean func_149686_d()
-	{
-		return false;		
 	}
 
 }

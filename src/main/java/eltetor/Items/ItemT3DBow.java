@@ -23,16 +23,6 @@ public class ItemT3DBow extends ItemBow
 	}
 
 	/**
-	 * Starts drawing only in creative mode or with an arrow in the inventory.
-	 */
-	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player)
-	{
-		if (player.field_71075_bZ.field_75098_d || player.field_71071_by.func_146028_b(Items.field_151032_g))
-			player.func_71008_a(itemstack, this.func_77626_a(itemstack));
-		return itemstack;
-	}
-
-	/**
 	 * On release, uses one arrow unless field_75098_d is set and fires it with arrowDamage. Speed
 	 * grows with the ticks drawn and is full after 20. Without an arrow nothing happens.
 	 */

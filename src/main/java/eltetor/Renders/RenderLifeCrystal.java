@@ -1,40 +1,16 @@
 package eltetor.Renders;
 
-import net.minecraft.client.model.ModelBase;
-import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.ResourceLocation;
-
-import org.lwjgl.opengl.GL11;
-
 import eltetor.Models.ModelLifeCrystal;
 
 /**
  * Draws a life crystal block with ModelLifeCrystal.
  */
-public class RenderLifeCrystal extends TileEntitySpecialRenderer
+public class RenderLifeCrystal extends RenderT3DTile
 {
-
-	private static final ResourceLocation texture = new ResourceLocation("eltetor:textures/models/lifecrystal.png");
-
-	private ModelBase model;
 
 	public RenderLifeCrystal()
 	{
-		model = new ModelLifeCrystal();
-	}
-
-	@Override
-	public void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTicks)
-	{
-		GL11.glPushMatrix();
-		func_147499_a(texture);
-
-		// Model y 24 is the block's floor: lift by 1.5, then turn the right way up about z.
-		GL11.glTranslated(x + 0.5D, y + 1.5D, z + 0.5D);
-		GL11.glRotatef(180F, 0F, 0F, 1F);
-		model.func_78088_a(null, 0F, 0F, 0F, 0F, 0F, 0.0625F);
-		GL11.glPopMatrix();
+		super(new ModelLifeCrystal(), "eltetor:textures/models/lifecrystal.png");
 	}
 
 }

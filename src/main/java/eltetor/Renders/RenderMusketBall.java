@@ -1,43 +1,14 @@
 package eltetor.Renders;
 
-import net.minecraft.client.model.ModelBase;
-import net.minecraft.client.model.ModelRenderer;
-import net.minecraft.client.renderer.entity.Render;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
-
-import org.lwjgl.opengl.GL11;
-
 /**
- * Draws any entity as one 2-pixel box at its position. It reads nothing from the entity, so it can
- * be bound to every musket-type projectile and explosive.
+ * Draws a musket-type projectile or an explosive as a 2-pixel box.
  */
-public class RenderMusketBall extends Render
+public class RenderMusketBall extends RenderT3DBox
 {
-
-	private static final ResourceLocation texture = new ResourceLocation("eltetor:textures/models/musketball.png");
-
-	private ModelRenderer box;
 
 	public RenderMusketBall()
 	{
-		box = new ModelRenderer(new ModelBase() {}, 0, 0);
-		box.func_78789_a(-1F, -1F, -1F, 2, 2, 2);
-	}
-
-	@Override
-	public ResourceLocation func_110775_a(Entity entity)
-	{
-		return texture;
-	}
-
-	public void func_76986_a(Entity par1Entity, double par2, double par4, double par6, float par8, float par9)
-	{
-		GL11.glPushMatrix();
-		func_110776_a(texture);
-		GL11.glTranslated(par2, par4, par6);
-		box.func_78785_a(0.0625F);
-		GL11.glPopMatrix();
+		super("eltetor:textures/models/musketball.png", 2, 0D);
 	}
 
 }

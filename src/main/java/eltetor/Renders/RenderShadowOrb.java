@@ -1,43 +1,14 @@
 package eltetor.Renders;
 
-import net.minecraft.client.model.ModelBase;
-import net.minecraft.client.model.ModelRenderer;
-import net.minecraft.client.renderer.entity.Render;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
-
-import org.lwjgl.opengl.GL11;
-
 /**
- * Draws an EntityShadowOrb as one small box, always with the same texture.
+ * Draws an EntityShadowOrb as a 6-pixel box.
  */
-public class RenderShadowOrb extends Render
+public class RenderShadowOrb extends RenderT3DBox
 {
-
-	private static final ResourceLocation texture = new ResourceLocation("eltetor:textures/models/shadoworb.png");
-
-	private ModelRenderer box;
 
 	public RenderShadowOrb()
 	{
-		// A box 6 pixels on each side, centred on its point.
-		box = new ModelRenderer(new ModelBase() {}, 0, 0);
-		box.func_78789_a(-3F, -3F, -3F, 6, 6, 6);
-	}
-
-	@Override
-	public ResourceLocation func_110775_a(Entity entity)
-	{
-		return texture;
-	}
-
-	public void func_76986_a(Entity par1Entity, double par2, double par4, double par6, float par8, float par9)
-	{
-		GL11.glPushMatrix();
-		func_110776_a(texture);
-		GL11.glTranslated(par2, par4, par6);
-		box.func_78785_a(0.0625F);
-		GL11.glPopMatrix();
+		super("eltetor:textures/models/shadoworb.png", 6, 0D);
 	}
 
 }

@@ -1,33 +1,20 @@
 package eltetor.Entity.Mobs;
 
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAIAttackOnCollide;
-import net.minecraft.entity.ai.EntityAIHurtByTarget;
-import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
-import net.minecraft.entity.monster.EntityMob;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 /**
  * Skeleton with a headache. It walks at players and melees them; it drops nothing.
  */
-public class EntityHeadacheSkeleton extends EntityMob {
+public class EntityHeadacheSkeleton extends EntityT3DMob {
 
     public EntityHeadacheSkeleton(World par1World) {
         super(par1World);
 	this.func_70105_a(0.75F, 2.0F);
-
-	this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 0.5, false));
-	this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
-	this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
-
     }
 
     @Override
     protected void func_110147_ax() {
 	super.func_110147_ax();
-	this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);
-	this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
-	this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
+	this.stats(20.0D, 0.25D, 3.0D);
     }
 }

@@ -1,6 +1,5 @@
 package eltetor.Entity.Mobs;
 
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.World;
 
 /**
@@ -17,8 +16,6 @@ public class EntityKingSlime extends EntityTSlime {
     @Override
     protected void func_110147_ax() {
 	super.func_110147_ax();
-	this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100.0D);
-	this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
-	this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5.0D);
+	this.stats(100.0D, 0.25D, 5.0D);
     }
 }
