@@ -20,9 +20,6 @@ public class ContainerStore extends Container
 	public ContainerStore(EntityPlayer player, InventoryPlayer inventoryPlayer, TileEntityStore store)
 	{
 		this.store = store;
-		// A request left by an earlier screen is dropped when a new one opens.
-		TileEntityStore.slotPos = -1;
-
 		for (int i = 0; i < 15; i++)
 		{
 			this.func_75146_a(new Slot(store, i, 44 + i % 5 * 18, 18 + i / 5 * 18));
