@@ -85,9 +85,9 @@ public class T3DEntity {
 		createEntity(EntityStinger.class, "Stinger", 0x00000000, 0x00000000, 0);
 		createEntity(EntityMusketBall.class, "MusketBall", 0x00000000, 0x00000000, 0);
 		createEntity(EntityMeteorShot.class, "MeteorShot", 0x00000000, 0x00000000, 0);
-		createEntity(EntitySilverBullet.class, "SilverBullet", 0, 0, 0);
-		createEntity(EntityCursedBullet.class, "CursedBullet", 0, 0, 0);
-		createEntity(EntityCrystalBullet.class, "CrystalBullet", 0, 0, 0);
+		createEntity(EntitySilverBullet.class, "SilverBullet", 0x00000000, 0x00000000, 0);
+		createEntity(EntityCursedBullet.class, "CursedBullet", 0x00000000, 0x00000000, 0);
+		createEntity(EntityCrystalBullet.class, "CrystalBullet", 0x00000000, 0x00000000, 0);
 		createEntity(EntityWoodenBoomerang.class, "WoodenBoomerang", 0x00000000, 0x00000000, 0);
 		createEntity(EntityEnchantedBoomerang.class, "EnchantedBoomerang", 0x00000000, 0x00000000, 0);
 		createEntity(EntityIceBoomerang.class, "IceBoomerang", 0x00000000, 0x00000000, 0);
