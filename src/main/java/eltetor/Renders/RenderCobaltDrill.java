@@ -1,26 +1,15 @@
 package eltetor.Renders;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.ModelBase;
-import net.minecraft.entity.Entity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.client.IItemRenderer;
-
 import org.lwjgl.opengl.GL11;
 
 import eltetor.Models.ModelDrill;
 
 /**
- * Draws the cobalt drill with ModelDrill while it is held, in third and first person. Every other
- * view keeps the flat icon. RenderMythrilDrill reuses it with its own texture.
+ * Draws the cobalt drill with ModelDrill while it is held. RenderMythrilDrill reuses it with its
+ * own texture.
  */
-public class RenderCobaltDrill implements IItemRenderer
+public class RenderCobaltDrill extends RenderT3DItem
 {
-
-	private ResourceLocation texture;
-
-	private ModelBase model;
 
 	public RenderCobaltDrill()
 	{
@@ -29,32 +18,17 @@ public class RenderCobaltDrill implements IItemRenderer
 
 	protected RenderCobaltDrill(String texturePath)
 	{
-		texture = new ResourceLocation(texturePath);
-		model = new ModelDrill();
+		super(new ModelDrill(), texturePath);
 	}
 
-	public boolean handleRenderType(ItemStack item, ItemRenderType type)
+	/**
+	 * The drill is built along negative z; the turn about y points its tip away from the hand.
+	 */
+	@Override
+	protected void place()
 	{
-		return type == ItemRenderType.EQUIPPED || type == ItemRenderType.EQUIPPED_FIRST_PERSON;
-	}
-
-	public boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item, ItemRendererHelper helper)
-	{
-		return false;
-	}
-
-	public void renderItem(ItemRenderType type, ItemStack item, Object... data)
-	{
-		GL11.glPushMatrix();
-		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Model space has y pointing down, so the model is turned upright first. The drill is
-		// built along negative z; the turn about y points its tip away from the hand.
-		GL11.glRotatef(180F, 0F, 0F, 1F);
 		GL11.glRotatef(45F, 0F, 1F, 0F);
 		GL11.glTranslatef(-0.15F, -0.5F, 0.2F);
-		// data[1] is the entity holding the item in both handled views.
-		model.func_78088_a((Entity)data[1], 0F, 0F, 0F, 0F, 0F, 0.0625F);
-		GL11.glPopMatrix();
 	}
 
 }
