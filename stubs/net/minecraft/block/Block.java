@@ -62,11 +62,6 @@ public class Block
 	public Block func_149675_a(boolean ticks) { this.field_149789_z = ticks; return this; }
 
 	public String func_149739_a() { return "tile." + this.unlocalizedName; }
-	public String func_149641_N() { return this.field_149768_d; }
-	public CreativeTabs func_149708_J() { return this.displayOnCreativeTab; }
-	public float func_149712_f(World world, int x, int y, int z) { return this.field_149782_v; }
-	public int func_149750_m() { return this.field_149784_t; }
-	public boolean func_149653_t() { return this.field_149789_z; }
 	public Material func_149688_o() { return this.field_149764_J; }
 
 	public final void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ)
@@ -183,7 +178,6 @@ public class Block
 	}
 
 	public static int func_149682_b(Block block) { return field_149771_c.func_148757_b(block); }
-	public static Block func_149729_e(int id) { return (Block)field_149771_c.func_148754_a(id); }
 
 	public String toString() { return this.func_149739_a(); }
 

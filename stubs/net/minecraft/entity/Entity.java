@@ -26,9 +26,6 @@ import net.minecraftforge.event.entity.EntityEvent;
  */
 public abstract class Entity
 {
-	private static int nextEntityID;
-
-	private int field_145783_c;
 	public World field_70170_p;
 	public double field_70169_q, field_70167_r, field_70166_s;
 	public double field_70165_t, field_70163_u, field_70161_v;
@@ -51,7 +48,6 @@ public abstract class Entity
 
 	public Entity(World world)
 	{
-		this.field_145783_c = nextEntityID++;
 		this.field_70170_p = world;
 		this.func_70107_b(0.0D, 0.0D, 0.0D);
 		this.func_70088_a();
@@ -60,8 +56,6 @@ public abstract class Entity
 	}
 
 	protected void func_70088_a() {}
-
-	public int func_145782_y() { return this.field_145783_c; }
 
 	public void func_70071_h_() { this.func_70030_z(); }
 
@@ -78,7 +72,6 @@ public abstract class Entity
 	}
 
 	public void func_70106_y() { this.field_70128_L = true; }
-	public void func_70076_C() { this.func_70106_y(); }
 	public boolean func_70089_S() { return !this.field_70128_L; }
 	public boolean func_70067_L() { return false; }
 
@@ -114,12 +107,6 @@ public abstract class Entity
 		this.field_70166_s = z;
 		this.field_70126_B = this.field_70177_z = yaw;
 		this.field_70127_C = this.field_70125_A = pitch;
-		this.func_70107_b(x, y, z);
-	}
-
-	public void func_70080_a(double x, double y, double z, float yaw, float pitch)
-	{
-		this.func_70101_b(yaw, pitch);
 		this.func_70107_b(x, y, z);
 	}
 
@@ -292,6 +279,6 @@ public abstract class Entity
 
 	public String toString()
 	{
-		return getClass().getSimpleName() + "[" + this.field_145783_c + " at " + field_70165_t + ", " + field_70163_u + ", " + field_70161_v + "]";
+		return getClass().getSimpleName() + "[at " + field_70165_t + ", " + field_70163_u + ", " + field_70161_v + "]";
 	}
 }

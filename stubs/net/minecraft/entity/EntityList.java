@@ -42,12 +42,6 @@ public class EntityList
 
 	public static String func_75621_b(Entity entity) { return (String)field_75626_c.get(entity.getClass()); }
 
-	public static int func_75619_a(Entity entity)
-	{
-		Integer id = (Integer)field_75624_e.get(entity.getClass());
-		return id == null ? 0 : id;
-	}
-
 	public static class EntityEggInfo
 	{
 		public final int field_75613_a;

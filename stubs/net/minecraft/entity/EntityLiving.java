@@ -6,12 +6,11 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
-/** A mob: AI task lists (stored; the host's AI is not rebuilt), an attack target, and its drop item. */
+/** A mob: AI task lists (stored; the host's AI is not rebuilt) and its drop item. */
 public abstract class EntityLiving extends EntityLivingBase
 {
 	public EntityAITasks field_70714_bg = new EntityAITasks();
 	public EntityAITasks field_70715_bh = new EntityAITasks();
-	private EntityLivingBase attackTarget;
 
 	public EntityLiving(World world)
 	{
@@ -24,10 +23,6 @@ public abstract class EntityLiving extends EntityLivingBase
 		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b);
 	}
 
-	public EntityLivingBase func_70638_az() { return this.attackTarget; }
-	public void func_70624_b(EntityLivingBase target) { this.attackTarget = target; }
-
-	protected boolean func_70650_aV() { return false; }
 	protected boolean func_70692_ba() { return true; }
 
 	/** Free of block boxes where it stands, and not in a liquid. */

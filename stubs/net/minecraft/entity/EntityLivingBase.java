@@ -1,8 +1,6 @@
 /* Stand-in for the host (Minecraft 1.7.10 / Forge), written from the mod's calls; not the host's code. */
 package net.minecraft.entity;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -33,11 +31,8 @@ public abstract class EntityLivingBase extends Entity
 	private final Map<Integer, PotionEffect> activePotionsMap = new LinkedHashMap<Integer, PotionEffect>();
 	private EntityLivingBase entityLivingToAttack;
 	public int field_70737_aN;
-	public int field_70725_aQ;
 	public float field_70721_aZ, field_70722_aY, field_70754_ba;
 	public float field_70702_br, field_70701_bs;
-	public float field_70761_aq, field_70759_as;
-	protected boolean field_70703_bu;
 
 	public EntityLivingBase(World world)
 	{
@@ -106,7 +101,7 @@ public abstract class EntityLivingBase extends Entity
 
 	public void func_70071_h_()
 	{
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this))) return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this));
 		super.func_70071_h_();
 		if (this.field_70737_aN > 0) --this.field_70737_aN;
 		this.func_70679_bo();
@@ -125,7 +120,6 @@ public abstract class EntityLivingBase extends Entity
 		if (Math.abs(this.field_70159_w) < 0.005D) this.field_70159_w = 0.0D;
 		if (Math.abs(this.field_70181_x) < 0.005D) this.field_70181_x = 0.0D;
 		if (Math.abs(this.field_70179_y) < 0.005D) this.field_70179_y = 0.0D;
-		if (this.field_70703_bu && this.field_70122_E) this.func_70664_aZ();
 		this.field_70702_br *= 0.98F;
 		this.field_70701_bs *= 0.98F;
 		this.func_70612_e(this.field_70702_br, this.field_70701_bs);
@@ -139,12 +133,10 @@ public abstract class EntityLivingBase extends Entity
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingJumpEvent(this));
 	}
 
-	public void func_70637_d(boolean jumping) { this.field_70703_bu = jumping; }
-
 	protected void func_70069_a(float distance)
 	{
 		LivingFallEvent event = new LivingFallEvent(this, distance);
-		if (MinecraftForge.EVENT_BUS.post(event)) return;
+		MinecraftForge.EVENT_BUS.post(event);
 		PotionEffect jump = this.func_70660_b(Potion.field_76430_j);
 		int damage = MathHelper.func_76123_f(event.distance - 3.0F - (jump == null ? 0 : jump.func_76458_c() + 1));
 		if (damage > 0) this.func_70097_a(DamageSource.field_76379_h, damage);
@@ -180,8 +172,6 @@ public abstract class EntityLivingBase extends Entity
 	}
 
 	public PotionEffect func_70660_b(Potion potion) { return this.activePotionsMap.get(potion.field_76415_H); }
-	public boolean func_70644_a(Potion potion) { return this.activePotionsMap.containsKey(potion.field_76415_H); }
-	public Collection<PotionEffect> func_70651_bq() { return new ArrayList<PotionEffect>(this.activePotionsMap.values()); }
 
 	public void func_70634_a(double x, double y, double z)
 	{

@@ -29,11 +29,6 @@ public abstract class Container
 
 	public Slot func_75139_a(int index) { return (Slot)this.field_75151_b.get(index); }
 
-	public void func_75132_a(ICrafting crafter)
-	{
-		if (!this.field_75149_d.contains(crafter)) this.field_75149_d.add(crafter);
-	}
-
 	public void func_75142_b()
 	{
 		for (int i = 0; i < this.field_75151_b.size(); i++)
@@ -108,28 +103,5 @@ public abstract class Container
 			}
 		}
 		return result;
-	}
-
-	/** Moves as much of stack as fits into slots start..end-1, filling matching stacks first. */
-	protected boolean func_75135_a(ItemStack stack, int start, int end, boolean reverse)
-	{
-		boolean moved = false;
-		for (int pass = 0; pass < 2 && stack.field_77994_a > 0; pass++)
-			for (int k = 0; k < end - start && stack.field_77994_a > 0; k++)
-			{
-				Slot slot = (Slot)this.field_75151_b.get(reverse ? end - 1 - k : start + k);
-				ItemStack in = slot.func_75211_c();
-				if (pass == 0 && in != null && in.func_77969_a(stack) && ItemStack.func_77970_a(in, stack))
-				{
-					int n = Math.min(stack.field_77994_a, in.func_77976_d() - in.field_77994_a);
-					if (n > 0) { in.field_77994_a += n; stack.field_77994_a -= n; slot.func_75218_e(); moved = true; }
-				}
-				else if (pass == 1 && in == null && slot.func_75214_a(stack))
-				{
-					slot.func_75215_d(stack.func_77979_a(stack.field_77994_a));
-					moved = true;
-				}
-			}
-		return moved;
 	}
 }

@@ -22,7 +22,6 @@ public class Slot
 
 	public int getSlotIndex() { return this.slotIndex; }
 	public ItemStack func_75211_c() { return this.field_75224_c.func_70301_a(this.slotIndex); }
-	public boolean func_75216_d() { return this.func_75211_c() != null; }
 	public boolean func_75214_a(ItemStack stack) { return true; }
 	public boolean func_82869_a(EntityPlayer player) { return true; }
 	public int func_75219_a() { return this.field_75224_c.func_70297_j_(); }

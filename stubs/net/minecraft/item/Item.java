@@ -10,7 +10,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.World;
 
@@ -21,9 +20,7 @@ public class Item
 	protected int field_77777_bU = 64;
 	private int maxDamage;
 	protected boolean field_77789_bW;
-	protected boolean field_77787_bX;
 	protected String field_111218_cA;
-	protected IIcon field_77791_bV;
 	private CreativeTabs tabToDisplayOn;
 	private String unlocalizedName;
 	private final Map<String, Integer> toolClasses = new HashMap<String, Integer>();
@@ -39,16 +36,11 @@ public class Item
 	public Item func_111206_d(String texture) { this.field_111218_cA = texture; return this; }
 	public Item func_77625_d(int size) { this.field_77777_bU = size; return this; }
 	public Item func_77656_e(int damage) { this.maxDamage = damage; return this; }
-	public Item func_77664_n() { this.field_77789_bW = true; return this; }
-	public Item func_77627_a(boolean subtypes) { this.field_77787_bX = subtypes; return this; }
 
 	public String func_77658_a() { return "item." + this.unlocalizedName; }
-	public String func_77667_c(ItemStack stack) { return this.func_77658_a(); }
 	public CreativeTabs func_77640_w() { return this.tabToDisplayOn; }
-	public String func_111208_A() { return this.field_111218_cA; }
 	public int func_77639_j() { return this.field_77777_bU; }
 	public int func_77612_l() { return this.maxDamage; }
-	public boolean func_77645_m() { return this.maxDamage > 0 && !this.field_77787_bX; }
 	public boolean func_77662_d() { return this.field_77789_bW; }
 
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) { return stack; }
@@ -61,7 +53,6 @@ public class Item
 	public void func_77663_a(ItemStack stack, World world, Entity holder, int slot, boolean held) {}
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List lines, boolean advanced) {}
 	public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int timeLeft) {}
-	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) { return stack; }
 	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.none; }
 	public int func_77626_a(ItemStack stack) { return 0; }
 
@@ -88,28 +79,22 @@ public class Item
 	/** A tool tier. New tiers come from EnumHelper.addToolMaterial. */
 	public static final class ToolMaterial
 	{
-		private final String name;
 		private final int harvestLevel;
 		private final int maxUses;
 		private final float efficiency;
 		private final float damageVsEntity;
-		private final int enchantability;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
 		{
-			this.name = name;
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
 			this.damageVsEntity = damage;
-			this.enchantability = enchantability;
 		}
 
 		public int func_77997_a() { return maxUses; }
 		public float func_77998_b() { return efficiency; }
 		public float func_78000_c() { return damageVsEntity; }
 		public int func_77996_d() { return harvestLevel; }
-		public int func_77995_e() { return enchantability; }
-		public String name() { return name; }
 	}
 }

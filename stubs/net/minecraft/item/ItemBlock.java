@@ -23,8 +23,6 @@ public class ItemBlock extends Item
 
 	public String func_77658_a() { return this.field_150939_a.func_149739_a(); }
 
-	public Block func_150938_b() { return this.field_150939_a; }
-
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
 		if (stack.field_77994_a == 0) return false;

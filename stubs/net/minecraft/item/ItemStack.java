@@ -30,13 +30,11 @@ public final class ItemStack
 
 	public Item func_77973_b() { return this.field_151002_e; }
 	public int func_77960_j() { return this.itemDamage; }
-	public void func_77964_b(int damage) { this.itemDamage = Math.max(damage, 0); }
 	public int func_77976_d() { return this.field_151002_e.func_77639_j(); }
 	public int func_77958_k() { return this.field_151002_e.func_77612_l(); }
 	public boolean func_77942_o() { return this.field_77990_d != null; }
 	public NBTTagCompound func_77978_p() { return this.field_77990_d; }
 	public void func_77982_d(NBTTagCompound tag) { this.field_77990_d = tag; }
-	public String func_77977_a() { return this.field_151002_e.func_77667_c(this); }
 
 	public ItemStack func_77946_l()
 	{
@@ -56,12 +54,6 @@ public final class ItemStack
 	public boolean func_77969_a(ItemStack other)
 	{
 		return other != null && other.field_151002_e == this.field_151002_e && other.itemDamage == this.itemDamage;
-	}
-
-	public static boolean func_77989_b(ItemStack a, ItemStack b)
-	{
-		if (a == null || b == null) return a == b;
-		return a.field_77994_a == b.field_77994_a && a.func_77969_a(b) && func_77970_a(a, b);
 	}
 
 	public static boolean func_77970_a(ItemStack a, ItemStack b)
@@ -93,7 +85,6 @@ public final class ItemStack
 
 	public void func_77945_a(World world, Entity holder, int slot, boolean held) { this.field_151002_e.func_77663_a(this, world, holder, slot, held); }
 	public void func_77974_b(World world, EntityPlayer player, int timeLeft) { this.field_151002_e.func_77615_a(this, world, player, timeLeft); }
-	public int func_77988_m() { return this.field_151002_e.func_77626_a(this); }
 
 	public NBTTagCompound func_77955_b(NBTTagCompound tag)
 	{

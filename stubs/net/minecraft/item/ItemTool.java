@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityLivingBase;
 public class ItemTool extends Item
 {
 	protected float field_77864_a;
-	private float damageVsEntity;
 	protected Item.ToolMaterial field_77862_b;
 
 	protected ItemTool(float baseDamage, Item.ToolMaterial material, String toolClass)
@@ -17,7 +16,6 @@ public class ItemTool extends Item
 		this.field_77777_bU = 1;
 		this.func_77656_e(material.func_77997_a());
 		this.field_77864_a = material.func_77998_b();
-		this.damageVsEntity = baseDamage + material.func_78000_c();
 		this.setHarvestLevel(toolClass, material.func_77996_d());
 	}
 
@@ -33,6 +31,4 @@ public class ItemTool extends Item
 	}
 
 	public boolean func_77662_d() { return true; }
-	public Item.ToolMaterial func_150913_i() { return this.field_77862_b; }
-	public float getDamageVsEntity() { return this.damageVsEntity; }
 }

@@ -44,15 +44,11 @@ public class NBTTagCompound extends NBTBase
 	public void func_74774_a(String key, byte v) { tagMap.put(key, new NBTTagByte(v)); }
 	public void func_74777_a(String key, short v) { tagMap.put(key, new NBTTagShort(v)); }
 	public void func_74768_a(String key, int v) { tagMap.put(key, new NBTTagInt(v)); }
-	public void func_74772_a(String key, long v) { tagMap.put(key, new NBTTagLong(v)); }
 	public void func_74776_a(String key, float v) { tagMap.put(key, new NBTTagFloat(v)); }
 	public void func_74780_a(String key, double v) { tagMap.put(key, new NBTTagDouble(v)); }
 	public void func_74778_a(String key, String v) { tagMap.put(key, new NBTTagString(v)); }
-	public void func_74757_a(String key, boolean v) { this.func_74774_a(key, (byte)(v ? 1 : 0)); }
 
 	public NBTBase func_74781_a(String key) { return tagMap.get(key); }
-
-	public boolean func_74764_b(String key) { return tagMap.containsKey(key); }
 
 	public boolean func_150297_b(String key, int type)
 	{
@@ -69,10 +65,8 @@ public class NBTTagCompound extends NBTBase
 	public byte func_74771_c(String key) { NBTBase.NBTPrimitive n = number(key); return n == null ? 0 : n.func_150290_f(); }
 	public short func_74765_d(String key) { NBTBase.NBTPrimitive n = number(key); return n == null ? 0 : n.func_150289_e(); }
 	public int func_74762_e(String key) { NBTBase.NBTPrimitive n = number(key); return n == null ? 0 : n.func_150287_d(); }
-	public long func_74763_f(String key) { NBTBase.NBTPrimitive n = number(key); return n == null ? 0L : n.func_150291_c(); }
 	public float func_74760_g(String key) { NBTBase.NBTPrimitive n = number(key); return n == null ? 0F : n.func_150288_h(); }
 	public double func_74769_h(String key) { NBTBase.NBTPrimitive n = number(key); return n == null ? 0D : n.func_150286_g(); }
-	public boolean func_74767_n(String key) { return this.func_74771_c(key) != 0; }
 
 	public String func_74779_i(String key)
 	{
@@ -97,10 +91,6 @@ public class NBTTagCompound extends NBTBase
 		}
 		return new NBTTagList();
 	}
-
-	public void func_82580_o(String key) { tagMap.remove(key); }
-
-	public boolean func_82582_d() { return tagMap.isEmpty(); }
 
 	public NBTBase func_74737_b()
 	{

@@ -15,7 +15,6 @@ public class PotionEffect
 	}
 
 	public int func_76456_a() { return potionID; }
-	public int func_76459_b() { return duration; }
 	public int func_76458_c() { return amplifier; }
 
 	/** Takes over a stronger or longer effect of the same kind. */

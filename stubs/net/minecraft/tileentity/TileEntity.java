@@ -4,7 +4,6 @@ package net.minecraft.tileentity;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.block.Block;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
@@ -17,8 +16,6 @@ public class TileEntity
 	protected World field_145850_b;
 	public int field_145851_c, field_145848_d, field_145849_e;
 	protected boolean field_145846_f;
-	public int field_145847_g = -1;
-	public Block field_145854_h;
 
 	public static void func_145826_a(Class c, String id)
 	{
@@ -27,11 +24,8 @@ public class TileEntity
 		classToNameMap.put(c, id);
 	}
 
-	public static String getRegisteredName(Class c) { return classToNameMap.get(c); }
-
 	public World func_145831_w() { return this.field_145850_b; }
 	public void func_145834_a(World world) { this.field_145850_b = world; }
-	public boolean func_145830_o() { return this.field_145850_b != null; }
 
 	public void func_145839_a(NBTTagCompound tag)
 	{
@@ -69,25 +63,7 @@ public class TileEntity
 
 	public void func_145845_h() {}
 
-	public int func_145832_p()
-	{
-		if (this.field_145847_g == -1) this.field_145847_g = this.field_145850_b.func_72805_g(this.field_145851_c, this.field_145848_d, this.field_145849_e);
-		return this.field_145847_g;
-	}
-
-	public Block func_145838_q()
-	{
-		if (this.field_145854_h == null) this.field_145854_h = this.field_145850_b.func_147439_a(this.field_145851_c, this.field_145848_d, this.field_145849_e);
-		return this.field_145854_h;
-	}
-
 	public void func_70296_d() {}
-
-	public double func_145835_a(double x, double y, double z)
-	{
-		double dx = this.field_145851_c + 0.5D - x, dy = this.field_145848_d + 0.5D - y, dz = this.field_145849_e + 0.5D - z;
-		return dx * dx + dy * dy + dz * dz;
-	}
 
 	public boolean func_145837_r() { return this.field_145846_f; }
 	public void func_145843_s() { this.field_145846_f = true; }

@@ -54,11 +54,6 @@ public class AxisAlignedBB
 		return func_72330_a(field_72340_a, field_72338_b, field_72339_c, field_72336_d, field_72337_e, field_72334_f);
 	}
 
-	public void func_72328_c(AxisAlignedBB other)
-	{
-		this.func_72324_b(other.field_72340_a, other.field_72338_b, other.field_72339_c, other.field_72336_d, other.field_72337_e, other.field_72334_f);
-	}
-
 	public boolean func_72326_a(AxisAlignedBB o)
 	{
 		return o.field_72336_d > field_72340_a && o.field_72340_a < field_72336_d

@@ -13,8 +13,6 @@ public class ChatComponentTranslation implements IChatComponent
 		this.args = args;
 	}
 
-	public String func_150268_i() { return key; }
-
 	public String func_150260_c()
 	{
 		return args.length == 0 ? key : String.format(key, args);

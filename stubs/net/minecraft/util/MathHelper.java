@@ -9,10 +9,7 @@ public class MathHelper
 	public static float func_76133_a(double v) { return (float)Math.sqrt(v); }
 	public static int func_76123_f(float v) { return (int)Math.ceil(v); }
 	public static int func_76143_f(double v) { return (int)Math.ceil(v); }
-	public static int func_76141_d(float v) { return (int)Math.floor(v); }
 	public static int func_76128_c(double v) { return (int)Math.floor(v); }
-	public static int func_76130_a(int v) { return Math.abs(v); }
-	public static float func_76135_e(float v) { return Math.abs(v); }
 
 	public static float func_76142_g(float v)
 	{

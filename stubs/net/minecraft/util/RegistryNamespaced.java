@@ -11,7 +11,6 @@ import java.util.Map;
 public class RegistryNamespaced
 {
 	private final Map<String, Object> byName = new LinkedHashMap<String, Object>();
-	private final Map<Object, String> names = new HashMap<Object, String>();
 	private final Map<Integer, Object> byId = new HashMap<Integer, Object>();
 	private final Map<Object, Integer> ids = new HashMap<Object, Integer>();
 
@@ -20,7 +19,6 @@ public class RegistryNamespaced
 		if (byName.containsKey(name) || byId.containsKey(id) || ids.containsKey(obj))
 			throw new IllegalArgumentException("Already registered: " + name + " / " + id);
 		byName.put(name, obj);
-		names.put(obj, name);
 		byId.put(id, obj);
 		ids.put(obj, id);
 	}
@@ -34,10 +32,8 @@ public class RegistryNamespaced
 	}
 
 	public Object func_82594_a(String name) { return byName.get(name); }
-	public String func_148750_c(Object obj) { return names.get(obj); }
 	public Object func_148754_a(int id) { return byId.get(id); }
 	public int func_148757_b(Object obj) { Integer id = ids.get(obj); return id == null ? -1 : id; }
-	public boolean func_148741_d(String name) { return byName.containsKey(name); }
 	public List<Object> values() { return new ArrayList<Object>(byName.values()); }
 	public int size() { return byName.size(); }
 }

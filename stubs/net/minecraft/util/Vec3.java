@@ -15,11 +15,6 @@ public class Vec3
 		return new Vec3(x, y, z);
 	}
 
-	public Vec3 func_72441_c(double x, double y, double z)
-	{
-		return func_72443_a(field_72450_a + x, field_72448_b + y, field_72449_c + z);
-	}
-
 	public double func_72436_e(Vec3 v)
 	{
 		double x = v.field_72450_a - field_72450_a, y = v.field_72448_b - field_72448_b, z = v.field_72449_c - field_72449_c;
@@ -29,16 +24,5 @@ public class Vec3
 	public double func_72438_d(Vec3 v)
 	{
 		return Math.sqrt(this.func_72436_e(v));
-	}
-
-	public double func_72433_c()
-	{
-		return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
-	}
-
-	public Vec3 func_72432_b()
-	{
-		double l = this.func_72433_c();
-		return l < 1.0E-4 ? func_72443_a(0, 0, 0) : func_72443_a(field_72450_a / l, field_72448_b / l, field_72449_c / l);
 	}
 }

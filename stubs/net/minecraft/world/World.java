@@ -114,22 +114,6 @@ public class World implements IBlockAccess
 
 	public boolean func_147468_f(int x, int y, int z) { return this.func_147465_d(x, y, z, Blocks.field_150350_a, 0, 3); }
 
-	public boolean func_72921_c(int x, int y, int z, int meta, int flags)
-	{
-		if (y < 0 || y > 255) return false;
-		return this.func_72938_d(x, z).func_76589_b(x & 15, y, z & 15, meta);
-	}
-
-	/** Breaks the block, dropping its items when asked. */
-	public boolean func_147480_a(int x, int y, int z, boolean drop)
-	{
-		Block block = this.func_147439_a(x, y, z);
-		if (block == Blocks.field_150350_a) return false;
-		int meta = this.func_72805_g(x, y, z);
-		if (drop) block.func_149697_b(this, x, y, z, meta, 0);
-		return this.func_147468_f(x, y, z);
-	}
-
 	public TileEntity func_147438_o(int x, int y, int z) { return this.tileEntities.get(pos(x, y, z)); }
 
 	public void func_147455_a(int x, int y, int z, TileEntity tile)
@@ -156,7 +140,6 @@ public class World implements IBlockAccess
 	public void func_72915_b(EnumSkyBlock type, int x, int y, int z, int level) {}
 	public void func_72869_a(String particle, double x, double y, double z, double vx, double vy, double vz) {}
 	public void func_72956_a(Entity entity, String sound, float volume, float pitch) {}
-	public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch) {}
 
 	/** True when no opaque block stands above the cell. */
 	public boolean func_72937_j(int x, int y, int z)
@@ -175,14 +158,6 @@ public class World implements IBlockAccess
 			if (m.func_76230_c() || m.func_76224_d()) return y + 1;
 		}
 		return -1;
-	}
-
-	/** The cell above the column's top opaque block. */
-	public int func_72976_f(int x, int z)
-	{
-		for (int y = 255; y >= 0; y--)
-			if (this.func_147439_a(x, y, z).func_149662_c()) return y + 1;
-		return 0;
 	}
 
 	public boolean func_72875_a(AxisAlignedBB box, Material material)
@@ -239,10 +214,10 @@ public class World implements IBlockAccess
 		return null;
 	}
 
-	/** Posts EntityJoinWorldEvent; unless a handler cancels it, the entity is kept and ticked from then on. */
+	/** Posts EntityJoinWorldEvent; the entity is kept and ticked from then on. */
 	public boolean func_72838_d(Entity entity)
 	{
-		if (MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity, this))) return false;
+		MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity, this));
 		entity.field_70170_p = this;
 		if (entity instanceof EntityPlayer) this.field_73010_i.add(entity);
 		this.field_72996_f.add(entity);
@@ -268,23 +243,6 @@ public class World implements IBlockAccess
 		return list;
 	}
 
-	public EntityPlayer func_72890_a(Entity entity, double distance)
-	{
-		EntityPlayer nearest = null;
-		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
-		for (Object o : this.field_73010_i)
-		{
-			EntityPlayer p = (EntityPlayer)o;
-			double d = p.func_70068_e(entity);
-			if (!p.field_70128_L && d < best)
-			{
-				best = d;
-				nearest = p;
-			}
-		}
-		return nearest;
-	}
-
 	/** An explosion of the given radius: it hurts the living near it and, when asked, clears the blocks in it. */
 	public Explosion func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean smoking)
 	{
@@ -298,7 +256,6 @@ public class World implements IBlockAccess
 	public ChunkCoordinates func_72861_E() { return new ChunkCoordinates(this.spawnPoint.field_71574_a, this.spawnPoint.field_71572_b, this.spawnPoint.field_71573_c); }
 	public void func_72950_A(int x, int y, int z) { this.spawnPoint = new ChunkCoordinates(x, y, z); }
 
-	public long func_72820_D() { return this.worldTime; }
 	public void func_72877_b(long time) { this.worldTime = time; }
 
 	/** Day is the first half of each 24000-tick day. */

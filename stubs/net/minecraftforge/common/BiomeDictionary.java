@@ -2,7 +2,6 @@
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -27,11 +26,6 @@ public class BiomeDictionary
 	{
 		List<BiomeDictionary.Type> list = types.get(biome);
 		return list == null ? new BiomeDictionary.Type[0] : list.toArray(new BiomeDictionary.Type[0]);
-	}
-
-	public static boolean isBiomeOfType(BiomeGenBase biome, BiomeDictionary.Type type)
-	{
-		return Arrays.asList(getTypesForBiome(biome)).contains(type);
 	}
 
 	public static enum Type { HOT, COLD, SPARSE, DENSE, WET, DRY, FOREST, PLAINS, MOUNTAIN, HILLS, SWAMP, JUNGLE, MAGICAL, SPOOKY, DEAD }

@@ -6,8 +6,8 @@ import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
@@ -31,7 +31,8 @@ import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldType;
 import net.minecraft.world.biome.BiomeGenBase;
-import net.minecraftforge.client.MinecraftForgeClient;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
 
 /**
@@ -68,7 +69,6 @@ public class Loader
 
 	public static Loader load(Side side) throws Exception
 	{
-		FMLCommonHandler.instance().setSide(side);
 		Class<?> modClass = Class.forName(MOD_CLASS);
 		Object mod = modClass.newInstance();
 		for (Field f : modClass.getDeclaredFields())
@@ -183,8 +183,8 @@ public class Loader
 		System.out.println("Recipes: " + CraftingManager.func_77594_a().func_77592_b().size());
 		List<String> biomes = new ArrayList<String>();
 		for (BiomeGenBase biome : BiomeGenBase.func_150565_n())
-			if (biome != null) biomes.add(biome.toString());
-		System.out.println("Biomes: " + biomes);
+			if (biome != null) biomes.add(biome + Arrays.toString(BiomeDictionary.getTypesForBiome(biome)));
+		System.out.println("Biomes: " + biomes + ", spawn biomes: " + BiomeManager.getSpawnBiomes());
 		List<String> types = new ArrayList<String>();
 		for (WorldType t : WorldType.field_77139_a)
 			if (t != null) types.add(t.func_77127_a());

@@ -3,8 +3,6 @@ package net.minecraft.client.gui;
 
 public class FontRenderer
 {
-	public int field_78288_b = 9;
-
 	public int func_78276_b(String text, int x, int y, int color) { return x + this.func_78256_a(text); }
 	public int func_78256_a(String text) { return text == null ? 0 : text.length() * 6; }
 }

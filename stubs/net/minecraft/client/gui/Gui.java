@@ -3,8 +3,5 @@ package net.minecraft.client.gui;
 
 public class Gui
 {
-	protected float field_73735_i;
-
 	public void func_73729_b(int x, int y, int u, int v, int width, int height) {}
-	public void func_73731_b(FontRenderer font, String text, int x, int y, int color) { font.func_78276_b(text, x, y, color); }
 }

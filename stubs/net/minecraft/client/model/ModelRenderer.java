@@ -14,8 +14,6 @@ public class ModelRenderer
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public boolean field_78809_i;
-	public boolean field_78806_j = true;
-	public boolean field_78807_k;
 	public List<ModelBox> field_78804_l = new ArrayList<ModelBox>();
 	public List<ModelRenderer> field_78805_m;
 	public float field_82906_o, field_82908_p, field_82907_q;
@@ -71,6 +69,4 @@ public class ModelRenderer
 	}
 
 	public void func_78785_a(float scale) {}
-	public void func_78791_b(float scale) {}
-	public void func_78794_c(float scale) {}
 }

@@ -10,7 +10,6 @@ public class KeyBinding
 	private static final List<KeyBinding> keybindArray = new ArrayList<KeyBinding>();
 
 	private final String keyDescription;
-	private final String keyCategory;
 	private int keyCode;
 	private int pressTime;
 
@@ -18,7 +17,6 @@ public class KeyBinding
 	{
 		this.keyDescription = description;
 		this.keyCode = keyCode;
-		this.keyCategory = category;
 		keybindArray.add(this);
 	}
 
@@ -37,5 +35,4 @@ public class KeyBinding
 
 	public int func_151463_i() { return this.keyCode; }
 	public String func_151464_g() { return this.keyDescription; }
-	public String func_151466_e() { return this.keyCategory; }
 }

@@ -28,7 +28,6 @@ public class EntityItem extends Entity
 	}
 
 	public ItemStack func_92059_d() { return this.stack; }
-	public void func_92058_a(ItemStack stack) { this.stack = stack; }
 
 	public void func_70071_h_()
 	{

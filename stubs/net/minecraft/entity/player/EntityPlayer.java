@@ -55,10 +55,8 @@ public abstract class EntityPlayer extends EntityLivingBase
 	public float func_70047_e() { return 1.62F; }
 
 	public void func_145747_a(IChatComponent message) { this.chatLines.add(message); }
-	public void func_146105_b(IChatComponent message) { this.func_145747_a(message); }
 
 	public ItemStack func_70694_bm() { return this.field_71071_by.func_70448_g(); }
-	public ItemStack func_71045_bC() { return this.field_71071_by.func_70448_g(); }
 
 	public void func_71008_a(ItemStack stack, int duration)
 	{
@@ -67,8 +65,6 @@ public abstract class EntityPlayer extends EntityLivingBase
 	}
 
 	public boolean func_71039_bw() { return this.field_71074_e != null; }
-	public ItemStack func_71011_bu() { return this.field_71074_e; }
-	public int func_71052_bv() { return this.field_71074_e == null ? 0 : this.field_71072_f; }
 	public void func_71041_bz() { this.field_71074_e = null; this.field_71072_f = 0; }
 
 	/** Lets go of the item in use, e.g. releases a drawn bow. */

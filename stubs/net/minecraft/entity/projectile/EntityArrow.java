@@ -13,7 +13,6 @@ import net.minecraft.world.World;
 public class EntityArrow extends EntityThrowable
 {
 	private double damage = 2.0D;
-	private boolean critical;
 	public int field_70251_a;
 
 	public EntityArrow(World world)
@@ -35,15 +34,12 @@ public class EntityArrow extends EntityThrowable
 
 	public void func_70239_b(double damage) { this.damage = damage; }
 	public double func_70242_e() { return this.damage; }
-	public void func_70243_d(boolean critical) { this.critical = critical; }
-	public boolean func_70241_g() { return this.critical; }
 
 	protected void func_70184_a(MovingObjectPosition hit)
 	{
 		if (hit.field_72308_g == null) return;
 		double speed = Math.sqrt(this.field_70159_w * this.field_70159_w + this.field_70181_x * this.field_70181_x + this.field_70179_y * this.field_70179_y);
 		int amount = MathHelper.func_76143_f(speed * this.damage);
-		if (this.critical) amount += amount / 2 + 1;
 		Entity shooter = this.func_85052_h();
 		if (!this.field_70170_p.field_72995_K) hit.field_72308_g.func_70097_a(DamageSource.func_76353_a(this, shooter == null ? this : shooter), amount);
 		this.func_70106_y();

@@ -12,15 +12,11 @@ import net.minecraft.init.Blocks;
 public class BiomeGenBase
 {
 	private static final BiomeGenBase[] biomeList = new BiomeGenBase[256];
-	public static final BiomeGenBase field_76771_b = new BiomeGenBase(0).func_76735_a("Ocean");
 	public static final BiomeGenBase field_76772_c = new BiomeGenBase(1).func_76735_a("Plains");
 	public static final BiomeGenBase field_76769_d = new BiomeGenBase(2).func_76735_a("Desert");
-	public static final BiomeGenBase field_76770_e = new BiomeGenBase(3).func_76735_a("Extreme Hills");
 	public static final BiomeGenBase field_76767_f = new BiomeGenBase(4).func_76735_a("Forest");
 	public static final BiomeGenBase field_76768_g = new BiomeGenBase(5).func_76735_a("Taiga");
 	public static final BiomeGenBase field_76780_h = new BiomeGenBase(6).func_76735_a("Swampland");
-	public static final BiomeGenBase field_76781_i = new BiomeGenBase(7).func_76735_a("River");
-	public static final BiomeGenBase field_76778_j = new BiomeGenBase(8).func_76735_a("Hell");
 	public static final BiomeGenBase field_76782_w = new BiomeGenBase(21).func_76735_a("Jungle");
 
 	public final int field_76756_M;

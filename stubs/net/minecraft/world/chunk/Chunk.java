@@ -42,18 +42,10 @@ public class Chunk
 		if (s == null)
 		{
 			if (block == Blocks.field_150350_a) return false;
-			s = this.storageArrays[y >> 4] = new ExtendedBlockStorage(y >> 4 << 4, true);
+			s = this.storageArrays[y >> 4] = new ExtendedBlockStorage();
 		}
 		if (s.func_150819_a(x, y & 15, z) == block && s.func_76665_b(x, y & 15, z) == meta) return false;
 		s.func_150818_a(x, y & 15, z, block);
-		s.func_76654_b(x, y & 15, z, meta);
-		return true;
-	}
-
-	public boolean func_76589_b(int x, int y, int z, int meta)
-	{
-		ExtendedBlockStorage s = this.storageArrays[y >> 4];
-		if (s == null || s.func_76665_b(x, y & 15, z) == meta) return false;
 		s.func_76654_b(x, y & 15, z, meta);
 		return true;
 	}

@@ -1,10 +1,4 @@
 /* Stand-in for the host (FML for Minecraft 1.7.10), written from the mod's calls; not the host's code. */
 package cpw.mods.fml.common.eventhandler;
 
-public class Event
-{
-	private boolean canceled;
-
-	public boolean isCanceled() { return canceled; }
-	public void setCanceled(boolean cancel) { this.canceled = cancel; }
-}
+public class Event {}

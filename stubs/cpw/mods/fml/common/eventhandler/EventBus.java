@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * register finds an object's public @SubscribeEvent methods; post calls those whose one parameter is the event's
- * class, by priority, then in registration order (an object's methods by name), and says whether it was cancelled.
+ * class, by priority, then in registration order (an object's methods by name).
  */
 public class EventBus
 {
@@ -49,12 +49,6 @@ public class EventBus
 		}
 	}
 
-	public void unregister(Object target)
-	{
-		for (int i = listeners.size() - 1; i >= 0; i--)
-			if (listeners.get(i).target == target) listeners.remove(i);
-	}
-
 	/** The registered objects, in order. */
 	public List<Object> getRegistered()
 	{
@@ -64,7 +58,7 @@ public class EventBus
 		return out;
 	}
 
-	public boolean post(Event event)
+	public void post(Event event)
 	{
 		for (EventPriority priority : EventPriority.values())
 			for (Listener l : new ArrayList<Listener>(listeners))
@@ -86,6 +80,5 @@ public class EventBus
 					throw new RuntimeException(e);
 				}
 			}
-		return event.isCanceled();
 	}
 }

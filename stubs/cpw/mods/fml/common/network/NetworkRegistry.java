@@ -6,13 +6,12 @@ import java.util.Map;
 
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 
-/** GUI handlers by mod, and the mods' message channels by name. */
+/** GUI handlers by mod, and new message channels. */
 public enum NetworkRegistry
 {
 	INSTANCE;
 
 	private final Map<Object, IGuiHandler> guiHandlers = new HashMap<Object, IGuiHandler>();
-	private final Map<String, SimpleNetworkWrapper> channels = new HashMap<String, SimpleNetworkWrapper>();
 
 	public void registerGuiHandler(Object mod, IGuiHandler handler)
 	{
@@ -23,11 +22,6 @@ public enum NetworkRegistry
 
 	public SimpleNetworkWrapper newSimpleChannel(String name)
 	{
-		if (name.length() > 20 || this.channels.containsKey(name)) throw new RuntimeException("Channel name is invalid or taken: " + name);
-		SimpleNetworkWrapper channel = new SimpleNetworkWrapper(name);
-		this.channels.put(name, channel);
-		return channel;
+		return new SimpleNetworkWrapper(name);
 	}
-
-	public SimpleNetworkWrapper getChannel(String name) { return this.channels.get(name); }
 }

@@ -16,6 +16,4 @@ public abstract class Render
 	protected abstract ResourceLocation func_110775_a(Entity entity);
 
 	protected void func_110776_a(ResourceLocation texture) { this.field_76990_c.field_78724_e.func_110577_a(texture); }
-
-	public void func_76976_a(RenderManager manager) { this.field_76990_c = manager; }
 }

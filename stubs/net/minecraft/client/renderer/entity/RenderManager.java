@@ -7,6 +7,4 @@ public class RenderManager
 {
 	public static RenderManager field_78727_a = new RenderManager();
 	public TextureManager field_78724_e = new TextureManager();
-	public float field_78735_i;
-	public float field_78732_j;
 }

@@ -7,15 +7,8 @@ import net.minecraft.init.Blocks;
 /** A 16x16x16 section of a chunk: a block and a metadata value per cell (unset cells are air). */
 public class ExtendedBlockStorage
 {
-	private final int yBase;
 	private final Block[] blocks = new Block[4096];
 	private final byte[] metadata = new byte[4096];
-	private int blockRefCount;
-
-	public ExtendedBlockStorage(int yBase, boolean hasSky)
-	{
-		this.yBase = yBase;
-	}
 
 	private static int index(int x, int y, int z) { return y << 8 | z << 4 | x; }
 
@@ -27,16 +20,9 @@ public class ExtendedBlockStorage
 
 	public void func_150818_a(int x, int y, int z, Block block)
 	{
-		int i = index(x, y, z);
-		boolean wasAir = this.blocks[i] == null || this.blocks[i] == Blocks.field_150350_a;
-		boolean isAir = block == null || block == Blocks.field_150350_a;
-		if (wasAir && !isAir) ++this.blockRefCount;
-		if (!wasAir && isAir) --this.blockRefCount;
-		this.blocks[i] = isAir ? null : block;
+		this.blocks[index(x, y, z)] = block == Blocks.field_150350_a ? null : block;
 	}
 
 	public int func_76665_b(int x, int y, int z) { return this.metadata[index(x, y, z)] & 15; }
 	public void func_76654_b(int x, int y, int z, int meta) { this.metadata[index(x, y, z)] = (byte)(meta & 15); }
-	public int func_76662_d() { return this.yBase; }
-	public boolean func_76663_a() { return this.blockRefCount == 0; }
 }

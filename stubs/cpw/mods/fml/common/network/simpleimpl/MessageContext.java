@@ -2,7 +2,6 @@
 package cpw.mods.fml.common.network.simpleimpl;
 
 import cpw.mods.fml.relauncher.Side;
-import net.minecraft.client.network.NetHandlerPlayClient;
 import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 
@@ -19,5 +18,4 @@ public class MessageContext
 	}
 
 	public NetHandlerPlayServer getServerHandler() { return (NetHandlerPlayServer)this.netHandler; }
-	public NetHandlerPlayClient getClientHandler() { return (NetHandlerPlayClient)this.netHandler; }
 }
