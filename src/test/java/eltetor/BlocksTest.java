@@ -316,21 +316,29 @@ public class BlocksTest
 		player.func_70606_j(player.func_110138_aP());
 	}
 
+	/** The world's random block ticks reach a chunk's layer of mud under air over stone. */
 	@Test
-	public void mudTurnsStoneBesideItToMudAndBecomesJungleGrassUnderAir()
+	public void mudTurnsStoneBesideItToMudAndBecomesJungleGrassUnderAirOnWorldTicks()
 	{
-		for (int x = 1499; x <= 1501; x++)
-			for (int y = 97; y <= 101; y++)
-				for (int z = 999; z <= 1001; z++) world.func_147449_b(x, y, z, Blocks.field_150348_b);
-		world.func_147449_b(1500, 100, 1000, T3DBlocks.mudBlock);
-		world.func_147449_b(1500, 101, 1000, Blocks.field_150350_a);
-		T3DBlocks.mudBlock.func_149674_a(world, 1500, 100, 1000, new Random(3L));
-		assertSame(T3DBlocks.jungleGrass, world.func_147439_a(1500, 100, 1000));
-		int mud = 0;
-		for (int x = 1499; x <= 1501; x++)
-			for (int y = 97; y <= 101; y++)
-				for (int z = 999; z <= 1001; z++)
+		for (int x = 1504; x < 1520; x++)
+			for (int z = 1008; z < 1024; z++)
+			{
+				for (int y = 97; y < 100; y++) world.func_147449_b(x, y, z, Blocks.field_150348_b);
+				world.func_147449_b(x, 100, z, T3DBlocks.mudBlock);
+			}
+		int jungleGrass = 0, mud = 0;
+		for (int i = 0; i < 1000 && jungleGrass == 0; i++)
+		{
+			l.tick();
+			for (int x = 1504; x < 1520; x++)
+				for (int z = 1008; z < 1024; z++)
+					if (world.func_147439_a(x, 100, z) == T3DBlocks.jungleGrass) jungleGrass++;
+		}
+		for (int x = 1504; x < 1520; x++)
+			for (int z = 1008; z < 1024; z++)
+				for (int y = 97; y < 100; y++)
 					if (world.func_147439_a(x, y, z) == T3DBlocks.mudBlock) mud++;
+		assertTrue(jungleGrass > 0);
 		assertTrue(mud > 0);
 	}
 

@@ -240,13 +240,12 @@ public class MobsTest
 		}
 	}
 
-	/** Job 4: a hornet with the player as its target in range fires a stinger that hurts the player. */
+	/** Job 4: a hornet finds the player in range as its target and fires a stinger that hurts the player. */
 	@Test
 	public void hornetStingsPlayerInRange()
 	{
 		l.player.func_70606_j(20.0F);
 		EntityHornet hornet = spawn(new EntityHornet(l.world), 8.5, 66, 14.5);
-		hornet.func_70784_b(l.player);
 		float before = l.player.func_110143_aJ();
 		TestHost.tick(1);
 		assertEquals(1, stingersOf(l.world, hornet, new HashSet<EntityStinger>()).size());

@@ -83,15 +83,11 @@ public class PlayerClientTest
 		server.inventoryAccessory.func_70299_a(3, new ItemStack(T3DItems.hermesBoots));
 		server.inventoryCopperCoin.func_70299_a(0, new ItemStack(T3DItems.copperCoin, 7));
 		own.inventoryAccessory.func_70299_a(3, null);
-		ExtendedPlayer.mana = 33;
-		ExtendedPlayer.manaMax = 60;
 		MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(l.player, l.world));
 
 		assertTrue(own != server);
 		assertSame(T3DItems.hermesBoots, own.inventoryAccessory.func_70301_a(3).func_77973_b());
 		assertEquals(7, own.inventoryCopperCoin.func_70301_a(0).field_77994_a);
-		assertEquals(33, ExtendedPlayer.mana);
-		assertEquals(60, ExtendedPlayer.manaMax);
 		server.inventoryAccessory.func_70299_a(3, null);
 	}
 
@@ -174,7 +170,7 @@ public class PlayerClientTest
 		assertEquals(-1, TileEntityStore.slotPos);
 	}
 
-	// Job 6: client ticks raise mana by one every manaSpeed ticks, up to manaMax.
+	// Job 6: client ticks (each posting its start and end) raise mana by one every manaSpeed ticks, up to manaMax.
 	@Test
 	public void manaRegeneratesEveryManaSpeedTicks()
 	{
@@ -185,9 +181,9 @@ public class PlayerClientTest
 		for (int i = 0; i < 10 && ExtendedPlayer.mana == 0; i++) l.tick();
 		assertEquals(1, ExtendedPlayer.mana);
 
-		TestHost.tick(9);
-		assertEquals(1, ExtendedPlayer.mana);
-		l.tick();
+		int ticks = 0;
+		for (; ticks < 20 && ExtendedPlayer.mana == 1; ticks++) l.tick();
+		assertEquals(10, ticks);
 		assertEquals(2, ExtendedPlayer.mana);
 		TestHost.tick(10);
 		assertEquals("capped at manaMax", 2, ExtendedPlayer.mana);

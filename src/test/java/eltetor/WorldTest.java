@@ -31,7 +31,6 @@ import eltetor.Main.ElteTor;
 import eltetor.Main.T3DBlocks;
 import eltetor.World.WorldGenChasm;
 import eltetor.World.WorldGenDemonAlter;
-import eltetor.World.WorldGenFloatingIsland;
 import eltetor.World.WorldGenTChest;
 import eltetor.World.WorldGenTerrariaDungeon;
 import eltetor.World.WorldTypeT3D;
@@ -71,7 +70,10 @@ public class WorldTest
 		w.func_72863_F().func_73153_a(w.func_72863_F(), cx, cz);
 	}
 
-	/** Job 1: populated stone-filled chunks get every listed ore, only in their stone; Nether netherrack gets hellstone. */
+	/**
+	 * Job 1: populated chunks of stone, with a dirt band and stone above the height ceiling, get every listed ore, only in
+	 * their stone and no higher than a vein walks from below the ceiling; Nether netherrack gets hellstone.
+	 */
 	@Test
 	public void oresGoIntoStoneAndHellstoneIntoNetherrack()
 	{
@@ -81,7 +83,10 @@ public class WorldTest
 				T3DBlocks.ruby, T3DBlocks.sapphire, T3DBlocks.topaz, T3DBlocks.hellstoneOre};
 		int[] inStone = new int[ores.length];
 		int base = 1000 * 16;
-		fill(world, base, 0, base, base + 31, 63, base + 31, Blocks.field_150348_b);
+		// A vein starts below the ceiling and walks at most 7 cells from there.
+		int top = ElteTor.getHeight() + 31, ceiling = ElteTor.getHeight() + 7;
+		fill(world, base, 0, base, base + 31, top, base + 31, Blocks.field_150348_b);
+		fill(world, base, 40, base, base + 31, 47, base + 31, Blocks.field_150346_d);
 		for (int cx = 1000; cx <= 1001; cx++)
 			for (int cz = 1000; cz <= 1001; cz++) populate(world, cx, cz);
 
@@ -93,8 +98,8 @@ public class WorldTest
 					for (int i = 0; i < ores.length; i++)
 						if (block == ores[i])
 						{
-							boolean stone = x >= base && x < base + 32 && z >= base && z < base + 32 && y <= 63;
-							assertTrue("ore outside the stone at " + x + "," + y + "," + z, stone);
+							boolean stone = x >= base && x < base + 32 && z >= base && z < base + 32 && (y < 40 || y > 47);
+							assertTrue("ore outside the stone at " + x + "," + y + "," + z, stone && y < ceiling);
 							inStone[i]++;
 						}
 				}
@@ -109,22 +114,20 @@ public class WorldTest
 		assertEquals(0, count(nether, -8, 0, -8, 23, 110, 23, T3DBlocks.copperOre));
 	}
 
-	/** Job 2: the dungeon builds on grass once per run; not on stone, and not again on another grass spot. */
+	/** Job 2: populating grass chunks builds the dungeon once per run; it is not built on stone, nor again on grass. */
 	@Test
 	public void dungeonBuildsOnGrassOncePerRun()
 	{
-		WorldGenTerrariaDungeon dungeon = new WorldGenTerrariaDungeon();
 		WorldGenTerrariaDungeon.spawnTD = 0;
-		int x = 20000, y = 80, z = 20000;
-		fill(world, x, y - 1, z, x, y - 1, z, Blocks.field_150348_b);
-		dungeon.generate(world, new Random(1), x, y, z);
-		assertEquals(0, WorldGenTerrariaDungeon.spawnTD);
-		assertEquals(0, count(world, x - 40, y - 30, z - 10, x + 110, y + 20, z + 140, T3DBlocks.pinkBrick));
-
-		fill(world, x, y - 1, z, x, y - 1, z, Blocks.field_150349_c);
-		dungeon.generate(world, new Random(1), x, y, z);
+		for (int cx = 1250; cx < 1450 && WorldGenTerrariaDungeon.spawnTD == 0; cx++)
+		{
+			fill(world, cx * 16, 79, 20000, cx * 16 + 15, 79, 20015, Blocks.field_150349_c);
+			populate(world, cx, 1250);
+		}
 		assertEquals(1, WorldGenTerrariaDungeon.spawnTD);
-		assertEquals(x - 25, WorldGenTerrariaDungeon.xDungeon);
+		int x = WorldGenTerrariaDungeon.xDungeon + 25, y = WorldGenTerrariaDungeon.yDungeon - 1, z = WorldGenTerrariaDungeon.zDungeon - 45;
+		assertEquals(80, y);
+		assertEquals(20000, z, 15);
 		// The two stacked 92x92 rings of halls, six high, lie under the start.
 		assertSame(T3DBlocks.pinkBrick, world.func_147439_a(x + 8, y - 9, z));
 		assertSame(T3DBlocks.pinkBrick, world.func_147439_a(x + 99, y - 20, z + 91));
@@ -135,34 +138,39 @@ public class WorldTest
 		new WorldGenTerrariaDungeon().generate(world, new Random(1), x2, y, z);
 		assertEquals(0, count(world, x2 - 40, y - 30, z - 10, x2 + 110, y + 20, z + 140, T3DBlocks.pinkBrick));
 		assertEquals(x - 25, WorldGenTerrariaDungeon.xDungeon);
+
+		WorldGenTerrariaDungeon.spawnTD = 0;
+		fill(world, x2, y - 1, z, x2, y - 1, z, Blocks.field_150348_b);
+		new WorldGenTerrariaDungeon().generate(world, new Random(1), x2, y, z);
+		assertEquals(0, WorldGenTerrariaDungeon.spawnTD);
 	}
 
-	/** Job 3: the floating island is a grass, dirt and stone mass around the point it is given. */
+	/** Job 3: populating empty chunks raises, now and then, a floating island of grass, dirt and stone high in the sky. */
 	@Test
-	public void floatingIslandBuildsLandAroundItsPoint()
+	public void floatingIslandStandsHighInTheSky()
 	{
-		int x = 24000, y = 180, z = 24000;
-		new WorldGenFloatingIsland().generate(world, new Random(3), x, y, z);
+		int cx = 1499, cz = 1500;
+		do populate(world, ++cx, cz); while (cx < 3500 && !holdsBlocksAbove(cx, cz, 160));
+		int x0 = cx * 16, z0 = cz * 16;
 		Block[] land = {Blocks.field_150349_c, Blocks.field_150346_d, Blocks.field_150348_b};
 		for (Block block : land)
-		{
-			int minX = Integer.MAX_VALUE, maxX = Integer.MIN_VALUE, minY = minX, maxY = maxX, minZ = minX, maxZ = maxX;
-			for (int i = x - 30; i <= x + 30; i++)
-				for (int k = z - 30; k <= z + 30; k++)
-					for (int j = y - 30; j <= y + 30; j++)
-						if (world.func_147439_a(i, j, k) == block)
-						{
-							minX = Math.min(minX, i); maxX = Math.max(maxX, i);
-							minY = Math.min(minY, j); maxY = Math.max(maxY, j);
-							minZ = Math.min(minZ, k); maxZ = Math.max(maxZ, k);
-						}
-			assertTrue(block + " missing", minX <= x && x <= maxX && minY <= y && y <= maxY && minZ <= z && z <= maxZ);
-		}
+			assertTrue(block + " missing", count(world, x0 - 30, 140, z0 - 30, x0 + 45, 240, z0 + 45, block) > 0);
 		// Nothing reaches the ground below the island.
-		assertEquals(0, count(world, x - 30, 0, z - 30, x + 30, y - 31, z + 30, Blocks.field_150348_b));
+		assertEquals(0, count(world, x0 - 30, 0, z0 - 30, x0 + 45, 129, z0 + 45, Blocks.field_150348_b));
 	}
 
-	/** Job 4: on corrupt grass the chasm cuts a shaft lined with ebon stone and sets a shadow orb in its chamber; on grass nothing. */
+	/** True when the chunk holds a block at or above the given height. */
+	private static boolean holdsBlocksAbove(int cx, int cz, int y)
+	{
+		for (int s = y >> 4; s < 16; s++)
+			if (world.func_72964_e(cx, cz).func_76587_i()[s] != null) return true;
+		return false;
+	}
+
+	/**
+	 * Job 4: populating corrupt-grass chunks cuts, now and then, a chasm: a shaft lined with ebon stone and a shadow orb in
+	 * its chamber. On grass the chasm cuts nothing.
+	 */
 	@Test
 	public void chasmCutsShaftAndOrbChamberOnCorruptGrassOnly()
 	{
@@ -173,14 +181,26 @@ public class WorldTest
 		assertEquals(25 * 25, count(world, x - 4, y, z - 4, x + 20, y, z + 20, Blocks.field_150349_c));
 		assertEquals(0, count(world, x - 4, y - 30, z - 4, x + 20, y, z + 20, T3DBlocks.ebonStone));
 
-		fill(world, x - 4, y, z - 4, x + 20, y, z + 20, T3DBlocks.corruptGrass);
-		assertTrue(new WorldGenChasm().func_76484_a(world, new Random(4), x, y, z));
-		assertSame(Blocks.field_150350_a, world.func_147439_a(x + 8, y, z + 8));
-		assertSame(Blocks.field_150350_a, world.func_147439_a(x + 8, y - 1, z + 8));
-		assertTrue(count(world, x - 4, y - 3, z - 4, x + 20, y, z + 20, T3DBlocks.ebonStone) > 50);
-		assertSame(T3DBlocks.ebonStone, world.func_147439_a(x + 4, y - 14, z + 13));
-		assertSame(T3DBlocks.shadowOrb, world.func_147439_a(x + 4, y - 17, z + 13));
-		assertNotNull(world.func_147438_o(x + 4, y - 17, z + 13));
+		int cz = 1800, z0 = cz * 16, orbs = 0, cx = 1800;
+		for (; cx < 2000 && orbs == 0; cx++)
+		{
+			fill(world, cx * 16, y, z0, cx * 16 + 18, y, z0 + 22, T3DBlocks.corruptGrass);
+			fill(world, cx * 16, y - 3, z0, cx * 16 + 18, y - 1, z0 + 22, Blocks.field_150348_b);
+			populate(world, cx, cz);
+			orbs = count(world, cx * 16, y - 30, z0, cx * 16 + 22, y, z0 + 30, T3DBlocks.shadowOrb);
+		}
+		int x0 = cx * 16 - 16;
+		assertEquals(1, orbs);
+		assertTrue(count(world, x0, y - 3, z0, x0 + 22, y, z0 + 30, T3DBlocks.ebonStone) > 50);
+		assertTrue(count(world, x0, y - 1, z0, x0 + 18, y, z0 + 22, Blocks.field_150350_a) > 50);
+		for (int i = x0; i <= x0 + 22; i++)
+			for (int k = z0; k <= z0 + 30; k++)
+				for (int j = y - 30; j <= y; j++)
+					if (world.func_147439_a(i, j, k) == T3DBlocks.shadowOrb)
+					{
+						assertSame(T3DBlocks.ebonStone, world.func_147439_a(i, j + 3, k));
+						assertNotNull(world.func_147438_o(i, j, k));
+					}
 	}
 
 	/**

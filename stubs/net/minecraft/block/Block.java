@@ -60,6 +60,7 @@ public class Block
 	public Block func_149672_a(Block.SoundType sound) { this.field_149762_H = sound; return this; }
 	public Block func_149715_a(float light) { this.field_149784_t = (int)(15.0F * light); return this; }
 	public Block func_149675_a(boolean ticks) { this.field_149789_z = ticks; return this; }
+	public boolean func_149653_t() { return this.field_149789_z; }
 
 	public String func_149739_a() { return "tile." + this.unlocalizedName; }
 	public Material func_149688_o() { return this.field_149764_J; }

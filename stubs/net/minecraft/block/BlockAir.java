@@ -10,5 +10,4 @@ public class BlockAir extends Block
 		super(Material.field_151579_a);
 	}
 
-	public int func_149645_b() { return -1; }
 }

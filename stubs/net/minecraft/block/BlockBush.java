@@ -32,6 +32,4 @@ public abstract class BlockBush extends Block
 
 	public AxisAlignedBB func_149668_a(World world, int x, int y, int z) { return null; }
 	public boolean func_149662_c() { return false; }
-	public boolean func_149686_d() { return false; }
-	public int func_149645_b() { return 1; }
 }

@@ -6,11 +6,6 @@ import net.minecraft.block.material.Material;
 /** Sand-like block. The stand-in keeps it in place; falling blocks are not rebuilt. */
 public class BlockFalling extends Block
 {
-	public BlockFalling()
-	{
-		super(Material.field_151595_p);
-	}
-
 	public BlockFalling(Material material)
 	{
 		super(material);

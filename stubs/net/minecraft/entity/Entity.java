@@ -72,7 +72,6 @@ public abstract class Entity
 	}
 
 	public void func_70106_y() { this.field_70128_L = true; }
-	public boolean func_70089_S() { return !this.field_70128_L; }
 	public boolean func_70067_L() { return false; }
 
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }
@@ -198,7 +197,6 @@ public abstract class Entity
 	public boolean func_70093_af() { return this.sneaking; }
 	public void func_70095_a(boolean sneaking) { this.sneaking = sneaking; }
 
-	public float func_70047_e() { return this.field_70131_O * 0.85F; }
 
 	public float func_70032_d(Entity other)
 	{
@@ -234,7 +232,6 @@ public abstract class Entity
 		return item;
 	}
 
-	public String func_70005_c_() { return EntityList.func_75621_b(this); }
 
 	public String registerExtendedProperties(String identifier, IExtendedEntityProperties properties)
 	{

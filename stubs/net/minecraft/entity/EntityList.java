@@ -40,7 +40,6 @@ public class EntityList
 		}
 	}
 
-	public static String func_75621_b(Entity entity) { return (String)field_75626_c.get(entity.getClass()); }
 
 	public static class EntityEggInfo
 	{

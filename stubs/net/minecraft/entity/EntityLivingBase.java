@@ -59,7 +59,6 @@ public abstract class EntityLivingBase extends Entity
 	public float func_110143_aJ() { return this.health; }
 	public float func_110138_aP() { return (float)this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(); }
 	public void func_70606_j(float health) { this.health = Math.max(0.0F, Math.min(health, this.func_110138_aP())); }
-	public boolean func_70089_S() { return !this.field_70128_L && this.health > 0.0F; }
 	public boolean func_70067_L() { return !this.field_70128_L; }
 	public EntityLivingBase func_70643_av() { return this.entityLivingToAttack; }
 	public void func_70604_c(EntityLivingBase attacker) { this.entityLivingToAttack = attacker; }
@@ -127,9 +126,9 @@ public abstract class EntityLivingBase extends Entity
 
 	public void func_70664_aZ()
 	{
-		this.field_70181_x = 0.42D;
+		this.field_70181_x = 0.5D;
 		PotionEffect jump = this.func_70660_b(Potion.field_76430_j);
-		if (jump != null) this.field_70181_x += (jump.func_76458_c() + 1) * 0.1F;
+		if (jump != null) this.field_70181_x += (jump.func_76458_c() + 1) * 0.125D;
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingJumpEvent(this));
 	}
 
@@ -148,7 +147,7 @@ public abstract class EntityLivingBase extends Entity
 		float friction = 0.91F;
 		if (this.field_70122_E)
 			friction = this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70121_D.field_72338_b) - 1, MathHelper.func_76128_c(this.field_70161_v)).field_149765_K * 0.91F;
-		float speed = this.field_70122_E ? this.func_70689_ay() * 0.16277136F / (friction * friction * friction) : 0.02F;
+		float speed = this.field_70122_E ? this.func_70689_ay() : 0.02F;
 		this.func_70060_a(strafe, forward, speed);
 		this.func_70091_d(this.field_70159_w, this.field_70181_x, this.field_70179_y);
 		this.field_70181_x -= 0.08D;

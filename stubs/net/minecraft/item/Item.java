@@ -8,7 +8,6 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.World;
@@ -53,12 +52,8 @@ public class Item
 	public void func_77663_a(ItemStack stack, World world, Entity holder, int slot, boolean held) {}
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List lines, boolean advanced) {}
 	public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int timeLeft) {}
-	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.none; }
-	public int func_77626_a(ItemStack stack) { return 0; }
 
-	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { return false; }
 	public boolean func_150897_b(Block block) { return false; }
-	public float func_150893_a(ItemStack stack, Block block) { return 1.0F; }
 
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) { return null; }
 
@@ -81,19 +76,16 @@ public class Item
 	{
 		private final int harvestLevel;
 		private final int maxUses;
-		private final float efficiency;
 		private final float damageVsEntity;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
 		{
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
 			this.damageVsEntity = damage;
 		}
 
 		public int func_77997_a() { return maxUses; }
-		public float func_77998_b() { return efficiency; }
 		public float func_78000_c() { return damageVsEntity; }
 		public int func_77996_d() { return harvestLevel; }
 	}

@@ -22,5 +22,4 @@ public class ItemBow extends Item
 	}
 
 	public int func_77626_a(ItemStack stack) { return 72000; }
-	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.bow; }
 }

@@ -1,8 +1,6 @@
 /* Stand-in for the host (Minecraft 1.7.10 / Forge), written from the mod's calls; not the host's code. */
 package net.minecraft.item;
 
-import net.minecraft.entity.EntityLivingBase;
-
 public class ItemSword extends Item
 {
 	private final float field_150934_a;
@@ -15,12 +13,4 @@ public class ItemSword extends Item
 	}
 
 	public float func_150931_i() { return this.field_150934_a; }
-
-	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
-	{
-		stack.func_77972_a(1, attacker);
-		return true;
-	}
-
-	public boolean func_77662_d() { return true; }
 }

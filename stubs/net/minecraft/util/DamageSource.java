@@ -33,5 +33,4 @@ public class DamageSource
 	public Entity func_76346_g() { return null; }
 
 	/** What dealt it directly: the projectile for a thrown thing. */
-	public Entity func_76364_f() { return this.func_76346_g(); }
 }

@@ -1,10 +1,8 @@
 /* Stand-in for the host (Minecraft 1.7.10 / Forge), written from the mod's calls; not the host's code. */
 package net.minecraft.util;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 /** Objects by name and by numeric id, in registration order. A name or id is taken once. */
@@ -34,6 +32,4 @@ public class RegistryNamespaced
 	public Object func_82594_a(String name) { return byName.get(name); }
 	public Object func_148754_a(int id) { return byId.get(id); }
 	public int func_148757_b(Object obj) { Integer id = ids.get(obj); return id == null ? -1 : id; }
-	public List<Object> values() { return new ArrayList<Object>(byName.values()); }
-	public int size() { return byName.size(); }
 }

@@ -28,14 +28,14 @@ import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
 /**
  * A world: blocks with metadata in chunk sections (air where unset; y outside 0..255 reads air and refuses a set), tile
- * entities by position, entities, time, spawn point and dimension. A tick advances time, updates every entity and tile
- * entity, and drops the dead. Sounds, particles and lighting do nothing.
+ * entities by position, entities, time, spawn point and dimension. A tick advances time, gives random block ticks,
+ * updates every entity and tile entity, and drops the dead. Sounds, particles and lighting do nothing.
  */
 public class World implements IBlockAccess
 {
 	public boolean field_72995_K;
 	public final WorldProvider field_73011_w;
-	public Random field_73012_v = new Random();
+	public Random field_73012_v;
 	public List field_72996_f = new ArrayList();
 	public List field_73010_i = new ArrayList();
 	protected final ChunkProviderServer field_73020_y;
@@ -49,6 +49,7 @@ public class World implements IBlockAccess
 		this.field_72995_K = isRemote;
 		this.field_73011_w = WorldProvider.func_76570_a(dimension);
 		this.seed = seed;
+		this.field_73012_v = new Random(seed);
 		this.field_73020_y = new ChunkProviderServer(this);
 		this.tileEntities = new HashMap<Long, TileEntity>();
 	}
@@ -59,6 +60,7 @@ public class World implements IBlockAccess
 		this.field_72995_K = isRemote;
 		this.field_73011_w = shared.field_73011_w;
 		this.seed = shared.seed;
+		this.field_73012_v = new Random(shared.seed);
 		this.field_73020_y = shared.field_73020_y;
 		this.tileEntities = shared.tileEntities;
 		this.worldTime = shared.worldTime;
@@ -261,10 +263,22 @@ public class World implements IBlockAccess
 	/** Day is the first half of each 24000-tick day. */
 	public boolean func_72935_r() { return this.worldTime % 24000L < 12000L; }
 
-	/** One tick: time moves on, then every entity and tile entity updates, and the dead are dropped. */
+	/**
+	 * One tick: time moves on; on a server, four random cells of each section of each chunk get a block tick where
+	 * their block ticks randomly; then every entity and tile entity updates, and the dead are dropped.
+	 */
 	public void func_72835_b()
 	{
 		++this.worldTime;
+		if (!this.field_72995_K)
+			for (Chunk chunk : new ArrayList<Chunk>(this.field_73020_y.field_73245_g))
+				for (int s = 0; s < 16; s++)
+					for (int i = 0; chunk.func_76587_i()[s] != null && i < 4; i++)
+					{
+						int x = this.field_73012_v.nextInt(16), y = this.field_73012_v.nextInt(16), z = this.field_73012_v.nextInt(16);
+						Block block = chunk.func_76587_i()[s].func_150819_a(x, y, z);
+						if (block.func_149653_t()) block.func_149674_a(this, chunk.field_76635_g * 16 + x, s * 16 + y, chunk.field_76647_h * 16 + z, this.field_73012_v);
+					}
 		for (Object o : new ArrayList(this.field_72996_f))
 		{
 			Entity e = (Entity)o;

@@ -17,6 +17,8 @@ public class MinecraftForgeClient
 		customItemRenderers.put(item, renderer);
 	}
 
+	public static Map<Item, IItemRenderer> getItemRenderers() { return customItemRenderers; }
+
 	public static IItemRenderer getItemRenderer(ItemStack item, IItemRenderer.ItemRenderType type)
 	{
 		IItemRenderer renderer = customItemRenderers.get(item.func_77973_b());

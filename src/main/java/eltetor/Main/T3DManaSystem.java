@@ -16,6 +16,7 @@ public class T3DManaSystem {
 	 */
 	@SubscribeEvent
 	public void onClientTick(TickEvent.ClientTickEvent event) {
+		if (event.phase != TickEvent.Phase.END) return;
 		tick++;
 		if (tick >= ExtendedPlayer.manaSpeed) tick = 0;
 		if(tick == 0 && ExtendedPlayer.mana < ExtendedPlayer.manaMax) { ExtendedPlayer.mana++; ExtendedPlayer.manaTick++;}

@@ -33,6 +33,7 @@ import net.minecraft.world.WorldType;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.MinecraftForge;
 
 /**
@@ -115,12 +116,13 @@ public class Loader
 				}
 	}
 
-	/** One tick of the server world and, on a client, of its world and FML's client tick. */
+	/** One tick of the server world and, on a client, of its world and FML's client tick (its start and end). */
 	public void tick()
 	{
 		this.world.func_72835_b();
 		if (this.mc == null) return;
 		this.mc.field_71441_e.func_72835_b();
+		FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
@@ -197,6 +199,7 @@ public class Loader
 		{
 			System.out.println("Entity renderers: " + RenderingRegistry.getEntityRenderers().size());
 			System.out.println("Tile entity renderers: " + ClientRegistry.getSpecialRenderers().size());
+			System.out.println("Item renderers: " + MinecraftForgeClient.getItemRenderers().size());
 			System.out.println("Key bindings: " + ClientRegistry.getKeyBindings().size());
 			System.out.println("Armour prefixes: " + RenderingRegistry.getArmorPrefixes().size());
 		}

@@ -51,7 +51,6 @@ public abstract class EntityPlayer extends EntityLivingBase
 		this.field_71070_bA = this.field_71069_bz;
 	}
 
-	public String func_70005_c_() { return this.name; }
 	public float func_70047_e() { return 1.62F; }
 
 	public void func_145747_a(IChatComponent message) { this.chatLines.add(message); }

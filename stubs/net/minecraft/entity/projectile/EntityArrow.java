@@ -15,12 +15,6 @@ public class EntityArrow extends EntityThrowable
 	private double damage = 2.0D;
 	public int field_70251_a;
 
-	public EntityArrow(World world)
-	{
-		super(world);
-		this.func_70105_a(0.5F, 0.5F);
-	}
-
 	public EntityArrow(World world, EntityLivingBase shooter, float speed)
 	{
 		super(world, shooter);

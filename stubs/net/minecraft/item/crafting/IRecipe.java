@@ -6,5 +6,4 @@ import net.minecraft.item.ItemStack;
 public interface IRecipe
 {
 	ItemStack func_77571_b();
-	int func_77570_a();
 }

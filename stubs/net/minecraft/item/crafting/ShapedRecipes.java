@@ -20,5 +20,4 @@ public class ShapedRecipes implements IRecipe
 	}
 
 	public ItemStack func_77571_b() { return this.field_77575_e; }
-	public int func_77570_a() { return this.field_77576_b * this.field_77577_c; }
 }

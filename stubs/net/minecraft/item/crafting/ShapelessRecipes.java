@@ -17,5 +17,4 @@ public class ShapelessRecipes implements IRecipe
 	}
 
 	public ItemStack func_77571_b() { return this.field_77580_a; }
-	public int func_77570_a() { return this.field_77579_b.size(); }
 }

@@ -1,7 +1,9 @@
 /* Stand-in for the host (Minecraft 1.7.10 / Forge), written from the mod's calls; not the host's code. */
 package net.minecraft.world.gen;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -18,6 +20,7 @@ import net.minecraftforge.event.terraingen.PopulateChunkEvent;
 public class ChunkProviderServer implements IChunkProvider
 {
 	private final Map<Long, Chunk> chunks = new HashMap<Long, Chunk>();
+	public final List<Chunk> field_73245_g = new ArrayList<Chunk>();
 	public final World field_73251_h;
 
 	public ChunkProviderServer(World world)
@@ -27,7 +30,6 @@ public class ChunkProviderServer implements IChunkProvider
 
 	private static long key(int x, int z) { return (long)x << 32 | (z & 0xFFFFFFFFL); }
 
-	public boolean func_73149_a(int x, int z) { return this.chunks.containsKey(key(x, z)); }
 
 	public Chunk func_73154_d(int x, int z)
 	{
@@ -36,11 +38,11 @@ public class ChunkProviderServer implements IChunkProvider
 		{
 			chunk = new Chunk(this.field_73251_h, x, z);
 			this.chunks.put(key(x, z), chunk);
+			this.field_73245_g.add(chunk);
 		}
 		return chunk;
 	}
 
-	public Chunk func_73158_c(int x, int z) { return this.func_73154_d(x, z); }
 
 	public void func_73153_a(IChunkProvider provider, int x, int z)
 	{
