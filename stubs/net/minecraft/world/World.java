@@ -22,6 +22,7 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.chunk.storage.ExtendedBlockStorage;
 import net.minecraft.world.gen.ChunkProviderServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
@@ -271,14 +272,17 @@ public class World implements IBlockAccess
 	{
 		++this.worldTime;
 		if (!this.field_72995_K)
-			for (Chunk chunk : new ArrayList<Chunk>(this.field_73020_y.field_73245_g))
+			for (Chunk chunk : this.field_73020_y.loadedChunks())
 				for (int s = 0; s < 16; s++)
-					for (int i = 0; chunk.func_76587_i()[s] != null && i < 4; i++)
+				{
+					ExtendedBlockStorage section = chunk.func_76587_i()[s];
+					for (int i = 0; section != null && i < 4; i++)
 					{
 						int x = this.field_73012_v.nextInt(16), y = this.field_73012_v.nextInt(16), z = this.field_73012_v.nextInt(16);
-						Block block = chunk.func_76587_i()[s].func_150819_a(x, y, z);
+						Block block = section.func_150819_a(x, y, z);
 						if (block.func_149653_t()) block.func_149674_a(this, chunk.field_76635_g * 16 + x, s * 16 + y, chunk.field_76647_h * 16 + z, this.field_73012_v);
 					}
+				}
 		for (Object o : new ArrayList(this.field_72996_f))
 		{
 			Entity e = (Entity)o;

@@ -22,9 +22,10 @@ public abstract class EntityMob extends EntityCreature implements IMob
 			for (Object o : this.field_70170_p.field_73010_i)
 			{
 				Entity player = (Entity)o;
-				if (this.func_70032_d(player) < best)
+				double distance = this.func_70032_d(player);
+				if (distance < best)
 				{
-					best = this.func_70032_d(player);
+					best = distance;
 					this.func_70784_b(player);
 				}
 			}

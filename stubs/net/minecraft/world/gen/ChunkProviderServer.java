@@ -20,7 +20,6 @@ import net.minecraftforge.event.terraingen.PopulateChunkEvent;
 public class ChunkProviderServer implements IChunkProvider
 {
 	private final Map<Long, Chunk> chunks = new HashMap<Long, Chunk>();
-	public final List<Chunk> field_73245_g = new ArrayList<Chunk>();
 	public final World field_73251_h;
 
 	public ChunkProviderServer(World world)
@@ -38,11 +37,13 @@ public class ChunkProviderServer implements IChunkProvider
 		{
 			chunk = new Chunk(this.field_73251_h, x, z);
 			this.chunks.put(key(x, z), chunk);
-			this.field_73245_g.add(chunk);
 		}
 		return chunk;
 	}
 
+
+	/** A copy of the chunks made so far. */
+	public List<Chunk> loadedChunks() { return new ArrayList<Chunk>(this.chunks.values()); }
 
 	public void func_73153_a(IChunkProvider provider, int x, int z)
 	{
