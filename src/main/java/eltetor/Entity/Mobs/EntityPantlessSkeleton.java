@@ -3,18 +3,11 @@ package eltetor.Entity.Mobs;
 import net.minecraft.world.World;
 
 /**
- * Skeleton without trousers. It walks at players and melees them; it drops nothing.
+ * Skeleton without trousers. Everything but its look comes from EntitySkeleton.
  */
-public class EntityPantlessSkeleton extends EntityT3DMob {
+public class EntityPantlessSkeleton extends EntitySkeleton {
 
     public EntityPantlessSkeleton(World par1World) {
         super(par1World);
-	this.func_70105_a(0.75F, 2.0F);
-    }
-
-    @Override
-    protected void func_110147_ax() {
-	super.func_110147_ax();
-	this.stats(20.0D, 0.25D, 3.0D);
     }
 }
