@@ -2,7 +2,6 @@ package eltetor.inventory;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
-import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
@@ -11,7 +10,7 @@ import net.minecraft.item.ItemStack;
  * A slot for every slot of the player's eight own inventories, each taking only what its
  * inventory accepts, then the player's 27 + 9.
  */
-public class ContainerCustomPlayer extends Container
+public class ContainerCustomPlayer extends ContainerT3D
 {
 	public ContainerCustomPlayer(EntityPlayer player, InventoryPlayer inventoryPlayer, InventoryCustomPlayer inventoryCustom,
 			InventoryAmmo inventoryAmmo, InventoryCoin inventoryCopperCoin, InventorySilverCoin inventorySilverCoin,
@@ -29,17 +28,7 @@ public class ContainerCustomPlayer extends Container
 		this.addRow(inventoryVanity, 116, 18);
 		this.addRow(inventoryAccessory, 8, 18);
 
-		for (int i = 0; i < 3; i++)
-		{
-			for (int j = 0; j < 9; j++)
-			{
-				this.func_75146_a(new Slot(inventoryPlayer, j + i * 9 + 9, 8 + j * 18, 84 + i * 18));
-			}
-		}
-		for (int i = 0; i < 9; i++)
-		{
-			this.func_75146_a(new Slot(inventoryPlayer, i, 8 + i * 18, 142));
-		}
+		this.addPlayerInventory(inventoryPlayer);
 	}
 
 	private void addRow(IInventory inventory, int x, int y)
@@ -54,15 +43,6 @@ public class ContainerCustomPlayer extends Container
 	public boolean func_75145_c(EntityPlayer player)
 	{
 		return true;
-	}
-
-	/**
-	 * Shift-clicking moves nothing.
-	 */
-	@Override
-	public ItemStack func_82846_b(EntityPlayer player, int slotId)
-	{
-		return null;
 	}
 
 	/**

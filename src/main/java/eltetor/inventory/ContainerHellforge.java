@@ -2,7 +2,6 @@ package eltetor.inventory;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
-import net.minecraft.inventory.Container;
 import net.minecraft.inventory.ICrafting;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
@@ -13,7 +12,7 @@ import eltetor.TileEntity.TileEntityHellforge;
  * The hellforge's input, fuel and output slots come first (container slots 0 to 2), then the
  * player's 27 + 9. The cook time is sent to the client for GuiHellforge's progress arrow.
  */
-public class ContainerHellforge extends Container
+public class ContainerHellforge extends ContainerT3D
 {
 	private final TileEntityHellforge tileEntity;
 	/** The cook time last sent to the client. */
@@ -34,17 +33,7 @@ public class ContainerHellforge extends Container
 				return false;
 			}
 		});
-		for (int i = 0; i < 3; i++)
-		{
-			for (int j = 0; j < 9; j++)
-			{
-				this.func_75146_a(new Slot(inventoryPlayer, j + i * 9 + 9, 8 + j * 18, 84 + i * 18));
-			}
-		}
-		for (int i = 0; i < 9; i++)
-		{
-			this.func_75146_a(new Slot(inventoryPlayer, i, 8 + i * 18, 142));
-		}
+		this.addPlayerInventory(inventoryPlayer);
 	}
 
 	@Override
@@ -77,14 +66,5 @@ public class ContainerHellforge extends Container
 	public void func_75137_b(int id, int value)
 	{
 		this.tileEntity.cookTime = value;
-	}
-
-	/**
-	 * Shift-clicking moves nothing.
-	 */
-	@Override
-	public ItemStack func_82846_b(EntityPlayer player, int slotId)
-	{
-		return null;
 	}
 }

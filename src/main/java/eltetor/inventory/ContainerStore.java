@@ -2,7 +2,6 @@ package eltetor.inventory;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
-import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 
@@ -13,7 +12,7 @@ import eltetor.TileEntity.TileEntityStore;
  * The store stacks are only shown: clicking one leaves its index in TileEntityStore.slotPos for
  * the server handlers and hands out nothing.
  */
-public class ContainerStore extends Container
+public class ContainerStore extends ContainerT3D
 {
 	private final TileEntityStore store;
 
@@ -24,17 +23,7 @@ public class ContainerStore extends Container
 		{
 			this.func_75146_a(new Slot(store, i, 44 + i % 5 * 18, 18 + i / 5 * 18));
 		}
-		for (int i = 0; i < 3; i++)
-		{
-			for (int j = 0; j < 9; j++)
-			{
-				this.func_75146_a(new Slot(inventoryPlayer, j + i * 9 + 9, 8 + j * 18, 84 + i * 18));
-			}
-		}
-		for (int i = 0; i < 9; i++)
-		{
-			this.func_75146_a(new Slot(inventoryPlayer, i, 8 + i * 18, 142));
-		}
+		this.addPlayerInventory(inventoryPlayer);
 	}
 
 	@Override
@@ -55,14 +44,5 @@ public class ContainerStore extends Container
 			return null;
 		}
 		return super.func_75144_a(slotId, button, mode, player);
-	}
-
-	/**
-	 * Shift-clicking moves nothing.
-	 */
-	@Override
-	public ItemStack func_82846_b(EntityPlayer player, int slotId)
-	{
-		return null;
 	}
 }
