@@ -5,10 +5,10 @@ import net.minecraft.init.Items;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.nbt.NBTTagList;
 import net.minecraft.tileentity.TileEntity;
 
 import eltetor.Main.T3DItems;
+import eltetor.inventory.InventoryT3D;
 
 /**
  * Furnace-style smelter with slot 0 input, 1 fuel and 2 output. Its only recipe is hellstone ore
@@ -21,7 +21,7 @@ public class TileEntityHellforge extends TileEntity implements IInventory
 	/** Ticks one ore cooks before it becomes a bar. */
 	private static final int COOK_TIME = 200;
 
-	private ItemStack[] slots = new ItemStack[3];
+	private final ItemStack[] slots = new ItemStack[3];
 	/** Ticks left on the coal now burning. */
 	public int burnTime;
 	/** Ticks the ore in slot 0 has cooked so far. */
@@ -104,37 +104,19 @@ public class TileEntityHellforge extends TileEntity implements IInventory
 	public void func_145839_a(NBTTagCompound tag)
 	{
 		super.func_145839_a(tag);
-		NBTTagList list = tag.func_150295_c("Items", 10);
-		this.slots = new ItemStack[3];
-		for(int i = 0; i < list.func_74745_c(); i++)
-		{
-			NBTTagCompound slotTag = list.func_150305_b(i);
-			this.slots[slotTag.func_74771_c("Slot")] = ItemStack.func_77949_a(slotTag);
-		}
+		InventoryT3D.readItems(tag, "Items", this.slots);
 		this.burnTime = tag.func_74762_e("BurnTime");
 		this.cookTime = tag.func_74762_e("CookTime");
 	}
 
 	/**
-	 * Writes each filled slot as a compound with its "Slot" index into the "Items" list, then the
-	 * two timers.
+	 * Writes the slots as the "Items" list, then the two timers.
 	 */
 	@Override
 	public void func_145841_b(NBTTagCompound tag)
 	{
 		super.func_145841_b(tag);
-		NBTTagList list = new NBTTagList();
-		for(int i = 0; i < this.slots.length; i++)
-		{
-			if(this.slots[i] != null)
-			{
-				NBTTagCompound slotTag = new NBTTagCompound();
-				slotTag.func_74774_a("Slot", (byte)i);
-				this.slots[i].func_77955_b(slotTag);
-				list.func_74742_a(slotTag);
-			}
-		}
-		tag.func_74782_a("Items", list);
+		InventoryT3D.writeItems(tag, "Items", this.slots);
 		tag.func_74768_a("BurnTime", this.burnTime);
 		tag.func_74768_a("CookTime", this.cookTime);
 	}
@@ -151,19 +133,10 @@ public class TileEntityHellforge extends TileEntity implements IInventory
 		return this.slots[slot];
 	}
 
-	/**
-	 * Takes up to amount items from the slot; a slot taken whole is left empty.
-	 */
 	@Override
 	public ItemStack func_70298_a(int slot, int amount)
 	{
-		ItemStack stack = this.slots[slot];
-		if(stack == null || stack.field_77994_a <= amount)
-		{
-			this.slots[slot] = null;
-			return stack;
-		}
-		return stack.func_77979_a(amount);
+		return InventoryT3D.decrStackSize(this.slots, slot, amount);
 	}
 
 	/**

@@ -72,32 +72,59 @@ public abstract class InventoryT3D implements IInventory
 
 	public void writeToNBT(NBTTagCompound compound)
 	{
+		writeItems(compound, this.tagName, this.inventory);
+	}
+
+	public void readFromNBT(NBTTagCompound compound)
+	{
+		readItems(compound, this.tagName, this.inventory);
+	}
+
+	/**
+	 * Writes each filled slot as a compound with its "Slot" index into a list under key.
+	 */
+	public static void writeItems(NBTTagCompound compound, String key, ItemStack[] slots)
+	{
 		NBTTagList items = new NBTTagList();
-		for (int i = 0; i < this.inventory.length; i++)
+		for (int i = 0; i < slots.length; i++)
 		{
-			if (this.inventory[i] != null)
+			if (slots[i] != null)
 			{
 				NBTTagCompound item = new NBTTagCompound();
 				item.func_74774_a("Slot", (byte)i);
-				this.inventory[i].func_77955_b(item);
+				slots[i].func_77955_b(item);
 				items.func_74742_a(item);
 			}
 		}
-		compound.func_74782_a(this.tagName, items);
+		compound.func_74782_a(key, items);
 	}
 
 	/**
 	 * Empties every slot first, so a slot saved empty does not keep what it held before.
 	 */
-	public void readFromNBT(NBTTagCompound compound)
+	public static void readItems(NBTTagCompound compound, String key, ItemStack[] slots)
 	{
-		NBTTagList items = compound.func_150295_c(this.tagName, 10);
-		Arrays.fill(this.inventory, null);
+		NBTTagList items = compound.func_150295_c(key, 10);
+		Arrays.fill(slots, null);
 		for (int i = 0; i < items.func_74745_c(); i++)
 		{
 			NBTTagCompound item = items.func_150305_b(i);
-			this.inventory[item.func_74771_c("Slot") & 255] = ItemStack.func_77949_a(item);
+			slots[item.func_74771_c("Slot") & 255] = ItemStack.func_77949_a(item);
 		}
+	}
+
+	/**
+	 * Takes up to amount items from the slot; a slot taken whole is left empty.
+	 */
+	public static ItemStack decrStackSize(ItemStack[] slots, int slot, int amount)
+	{
+		ItemStack stack = slots[slot];
+		if (stack == null || stack.field_77994_a <= amount)
+		{
+			slots[slot] = null;
+			return stack;
+		}
+		return stack.func_77979_a(amount);
 	}
 
 	@Override
@@ -115,17 +142,7 @@ public abstract class InventoryT3D implements IInventory
 	@Override
 	public ItemStack func_70298_a(int slot, int amount)
 	{
-		ItemStack stack = this.inventory[slot];
-		if (stack == null)
-		{
-			return null;
-		}
-		if (stack.field_77994_a <= amount)
-		{
-			this.inventory[slot] = null;
-			return stack;
-		}
-		return stack.func_77979_a(amount);
+		return decrStackSize(this.inventory, slot, amount);
 	}
 
 	@Override
