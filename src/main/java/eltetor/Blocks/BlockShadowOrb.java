@@ -2,7 +2,6 @@ package eltetor.Blocks;
 
 import java.util.Random;
 
-import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntity;
@@ -15,7 +14,7 @@ import eltetor.TileEntity.TileEntityShadowOrb;
 /**
  * Block backed by a TileEntityShadowOrb; each placement gets its own new instance.
  */
-public class BlockShadowOrb extends BlockContainer
+public class BlockShadowOrb extends BlockT3DModel
 {
 
 	public BlockShadowOrb(Material mat) {
@@ -26,24 +25,6 @@ public class BlockShadowOrb extends BlockContainer
 	@Override
 	public TileEntity func_149915_a(World world, int meta) {
 		return new TileEntityShadowOrb();
-	}
-	
-	@Override
-	public int func_149645_b()
-	{
-		return -1;
-	}
-	
-	@Override
-	public boolean func_149662_c()
-	{
-		return false;
-	}
-	
-	@Override
-	public boolean func_149686_d()
-	{
-		return false;		
 	}
 	
 	/**

@@ -10,8 +10,8 @@ import net.minecraft.world.World;
 import eltetor.Main.ElteTor;
 
 /**
- * A block drawn only by its tile entity's renderer, as BlockShadowOrb is: render type -1, not
- * opaque, not a normal block.
+ * A block drawn only by its tile entity's renderer: render type -1, not opaque, not a normal
+ * block.
  */
 public abstract class BlockT3DModel extends BlockContainer
 {
