@@ -1,9 +1,6 @@
 package eltetor.Entity.Weapons;
 
-import java.util.List;
-
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.DamageSource;
@@ -60,16 +57,9 @@ public class EntityBullet extends EntityThrowable
 		if (++this.age > this.tRange)
 			func_70106_y();
 
-		List list = this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72314_b(0.5D, 0.5D, 0.5D));
-		for (int i = 0; i < list.size(); i++)
-		{
-			Entity entity = (Entity)list.get(i);
-			if ((entity instanceof EntityLiving) && (entity != func_85052_h()))
-			{
-				func_70184_a(new MovingObjectPosition(entity));
-				break;
-			}
-		}
+		Entity target = EntityMusketBall.firstLivingNear(this);
+		if (target != null)
+			func_70184_a(new MovingObjectPosition(target));
 	}
 
 	protected void func_70184_a(MovingObjectPosition var1)

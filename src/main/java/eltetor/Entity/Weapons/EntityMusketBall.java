@@ -67,15 +67,9 @@ public class EntityMusketBall extends EntityThrowable
 
 			boolean bounce = false;
 
-			List list = this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72314_b(0.5D, 0.5D, 0.5D));
-			for (int i = 0; i < list.size(); i++)
-			{
-				if ((list.get(i) instanceof EntityLiving) && (list.get(i) != func_85052_h()))
-				{
-					func_70184_a(new MovingObjectPosition((Entity)list.get(i)));
-					break;
-				}
-			}
+			Entity target = firstLivingNear(this);
+			if (target != null)
+				func_70184_a(new MovingObjectPosition(target));
 
 			if (this.leftPlayer > 0)
 				this.leftPlayer += 1;
@@ -87,6 +81,20 @@ public class EntityMusketBall extends EntityThrowable
 		{
 			func_70106_y();
 		}
+	}
+
+	/**
+	 * The first living entity within half a block of the shot, other than its thrower, or null.
+	 */
+	static Entity firstLivingNear(EntityThrowable shot)
+	{
+		List list = shot.field_70170_p.func_72839_b(shot, shot.field_70121_D.func_72314_b(0.5D, 0.5D, 0.5D));
+		for (int i = 0; i < list.size(); i++)
+		{
+			if ((list.get(i) instanceof EntityLiving) && (list.get(i) != shot.func_85052_h()))
+				return (Entity)list.get(i);
+		}
+		return null;
 	}
 
 	protected void func_70184_a(MovingObjectPosition var1)
