@@ -170,22 +170,24 @@ public class PlayerClientTest
 		assertEquals(-1, TileEntityStore.slotPos);
 	}
 
-	// Job 6: client ticks (each posting its start and end) raise mana by one every manaSpeed ticks, up to manaMax.
+	// Job 6: each tick raises the server player's own mana by one every manaSpeed ticks, up to manaMax, and the client is told.
 	@Test
 	public void manaRegeneratesEveryManaSpeedTicks()
 	{
-		ExtendedPlayer.mana = 0;
-		ExtendedPlayer.manaMax = 2;
-		ExtendedPlayer.manaSpeed = 10;
-		ExtendedPlayer.manaTick = 0;
-		for (int i = 0; i < 10 && ExtendedPlayer.mana == 0; i++) l.tick();
-		assertEquals(1, ExtendedPlayer.mana);
+		ExtendedPlayer mana = ExtendedPlayer.get(l.player);
+		mana.mana = 0;
+		mana.manaMax = 2;
+		mana.manaSpeed = 10;
+		mana.manaTick = 0;
+		for (int i = 0; i < 10 && mana.mana == 0; i++) l.tick();
+		assertEquals(1, mana.mana);
 
 		int ticks = 0;
-		for (; ticks < 20 && ExtendedPlayer.mana == 1; ticks++) l.tick();
+		for (; ticks < 20 && mana.mana == 1; ticks++) l.tick();
 		assertEquals(10, ticks);
-		assertEquals(2, ExtendedPlayer.mana);
+		assertEquals(2, mana.mana);
+		assertEquals("the mana bar's data follows", 2, ExtendedPlayer.get(client).mana);
 		TestHost.tick(10);
-		assertEquals("capped at manaMax", 2, ExtendedPlayer.mana);
+		assertEquals("capped at manaMax", 2, mana.mana);
 	}
 }

@@ -66,15 +66,17 @@ public class PlayerTest
 		assertNotNull(data);
 		InventoryT3D[] inv = inventories(data);
 		for (int i = 0; i < inv.length; i++) inv[i].func_70299_a(0, new ItemStack(ONE_EACH[i], i + 1));
-		ExtendedPlayer.mana = 37;
-		ExtendedPlayer.manaMax = 60;
-		ExtendedPlayer.manaMaxHold = 220;
-		ExtendedPlayer.manaSpeed = 15;
-		ExtendedPlayer.hasStarBand = 1;
+		data.mana = 37;
+		data.manaMax = 60;
+		data.manaMaxHold = 220;
+		data.manaSpeed = 15;
+		data.hasStarBand = 1;
 		NBTTagCompound tag = new NBTTagCompound();
 		saved.func_70109_d(tag);
 
-		EntityPlayerMP loaded = new EntityPlayerMP(l.world, "Loaded"); // resets the shared mana to its defaults
+		EntityPlayerMP loaded = new EntityPlayerMP(l.world, "Loaded");
+		assertEquals("a new player leaves the others' mana alone", 37, data.mana);
+		assertEquals(20, ExtendedPlayer.get(loaded).mana);
 		ExtendedPlayer.get(loaded).inventory.func_70299_a(1, new ItemStack(Items.field_151044_h));
 		loaded.func_70020_e(tag);
 
@@ -85,22 +87,34 @@ public class PlayerTest
 			assertEquals(i + 1, back[i].func_70301_a(0).field_77994_a);
 		}
 		assertNull("a slot saved empty loads empty", back[0].func_70301_a(1));
-		assertEquals(37, ExtendedPlayer.mana);
-		assertEquals(60, ExtendedPlayer.manaMax);
-		assertEquals(220, ExtendedPlayer.manaMaxHold);
-		assertEquals(15, ExtendedPlayer.manaSpeed);
-		assertEquals(1, ExtendedPlayer.hasStarBand);
+		ExtendedPlayer back0 = ExtendedPlayer.get(loaded);
+		assertEquals(37, back0.mana);
+		assertEquals(60, back0.manaMax);
+		assertEquals(220, back0.manaMaxHold);
+		assertEquals(15, back0.manaSpeed);
+		assertEquals(1, back0.hasStarBand);
+
+		EntityPlayerMP older = new EntityPlayerMP(l.world, "Older");
+		older.func_70020_e(new NBTTagCompound());
+		assertEquals("a save without the mod's data keeps the defaults", 20, ExtendedPlayer.get(older).manaMax);
+		assertEquals(50, ExtendedPlayer.get(older).manaSpeed);
 	}
 
-	// Job 1: on respawn the new player has copies of the old one's inventories.
+	// Job 1: on respawn the new player has copies of the old one's inventories and its mana.
 	@Test
 	public void respawnKeepsInventories()
 	{
 		EntityPlayerMP old = new EntityPlayerMP(l.world, "Old");
 		InventoryT3D[] inv = inventories(ExtendedPlayer.get(old));
 		for (int i = 0; i < inv.length; i++) inv[i].func_70299_a(0, new ItemStack(ONE_EACH[i], 2));
+		ExtendedPlayer.get(old).mana = 33;
+		ExtendedPlayer.get(old).manaMax = 80;
+		ExtendedPlayer.get(old).hasStarBand = 1;
 		EntityPlayerMP respawned = new EntityPlayerMP(l.world, "Old");
 		respawned.func_71049_a(old, false);
+		assertEquals(33, ExtendedPlayer.get(respawned).mana);
+		assertEquals(80, ExtendedPlayer.get(respawned).manaMax);
+		assertEquals(1, ExtendedPlayer.get(respawned).hasStarBand);
 
 		InventoryT3D[] kept = inventories(ExtendedPlayer.get(respawned));
 		for (int i = 0; i < kept.length; i++)
@@ -132,27 +146,30 @@ public class PlayerTest
 		assertNull(none.func_70660_b(Potion.field_76424_c));
 	}
 
-	// Job 4: the band of starpower raises manaMax by 20 once while worn and takes it back when removed.
+	// Job 4: the band of starpower raises its wearer's manaMax by 20 once while worn and takes it back when removed.
 	@Test
 	public void starBandRaisesManaMaxOnce()
 	{
-		EntityPlayerMP p = player(0);
-		ExtendedPlayer.mana = 20;
-		ExtendedPlayer.manaMax = 40;
-		ExtendedPlayer.manaMaxHold = 200;
-		ExtendedPlayer.hasStarBand = 0;
-		ExtendedPlayer.get(p).inventoryAccessory.func_70299_a(2, new ItemStack(T3DItems.bandOfStarpower));
+		EntityPlayerMP p = player(0), other = player(0);
+		ExtendedPlayer band = ExtendedPlayer.get(p), bare = ExtendedPlayer.get(other);
+		band.manaMax = 40;
+		bare.mana = 215;
+		bare.manaMax = 220;
+		bare.manaMaxHold = 220;
+		band.inventoryAccessory.func_70299_a(2, new ItemStack(T3DItems.bandOfStarpower));
 		l.tick();
 		l.tick();
-		assertEquals(60, ExtendedPlayer.manaMax);
-		assertEquals(220, ExtendedPlayer.manaMaxHold);
+		assertEquals(60, band.manaMax);
+		assertEquals(220, band.manaMaxHold);
+		assertEquals("another player's mana is left alone", 215, bare.mana);
+		assertEquals(220, bare.manaMax);
 
-		ExtendedPlayer.get(p).inventoryAccessory.func_70299_a(2, null);
+		band.inventoryAccessory.func_70299_a(2, null);
 		l.tick();
 		l.tick();
-		assertEquals(40, ExtendedPlayer.manaMax);
-		assertEquals(200, ExtendedPlayer.manaMaxHold);
-		assertEquals(0, ExtendedPlayer.hasStarBand);
+		assertEquals(40, band.manaMax);
+		assertEquals(200, band.manaMaxHold);
+		assertEquals(0, band.hasStarBand);
 	}
 
 	// Job 4: the lucky horseshoe cancels fall damage (a 10-block fall hurts without it).
@@ -168,20 +185,20 @@ public class PlayerTest
 		assertEquals(20.0F, shod.func_110143_aJ(), 0.0F);
 	}
 
-	// Job 6: a mana crystal raises manaMax by 20 and is used up; at the hold cap it does nothing.
+	// Job 6: a mana crystal raises its user's manaMax by 20 and is used up; at the hold cap it does nothing.
 	@Test
 	public void manaCrystalRaisesManaMax()
 	{
-		EntityPlayerMP p = player(0);
+		EntityPlayerMP p = player(0), other = player(0);
 		p.field_71071_by.field_70462_a[0] = new ItemStack(T3DItems.manaCrystal, 2);
-		ExtendedPlayer.manaMax = 20;
-		ExtendedPlayer.manaMaxHold = 40;
+		ExtendedPlayer.get(p).manaMaxHold = 40;
 		p.field_71134_c.func_73085_a(p, l.world, p.field_71071_by.field_70462_a[0]);
-		assertEquals(40, ExtendedPlayer.manaMax);
+		assertEquals(40, ExtendedPlayer.get(p).manaMax);
 		assertEquals(1, p.field_71071_by.field_70462_a[0].field_77994_a);
+		assertEquals(20, ExtendedPlayer.get(other).manaMax);
 
 		p.field_71134_c.func_73085_a(p, l.world, p.field_71071_by.field_70462_a[0]);
-		assertEquals(40, ExtendedPlayer.manaMax);
+		assertEquals(40, ExtendedPlayer.get(p).manaMax);
 		assertEquals(1, p.field_71071_by.field_70462_a[0].field_77994_a);
 	}
 
@@ -191,13 +208,15 @@ public class PlayerTest
 	{
 		EntityPlayerMP p = player(0);
 		p.field_71071_by.field_70462_a[0] = new ItemStack(T3DItems.wandOfSparking);
-		ExtendedPlayer.mana = 3;
-		ExtendedPlayer.manaSpeed = 20;
+		EntityPlayerMP other = player(0);
+		ExtendedPlayer.get(p).mana = 3;
+		ExtendedPlayer.get(p).manaSpeed = 20;
 		p.field_71134_c.func_73085_a(p, l.world, p.field_71071_by.field_70462_a[0]);
-		assertEquals(1, ExtendedPlayer.mana);
-		assertEquals(50, ExtendedPlayer.manaSpeed);
+		assertEquals(1, ExtendedPlayer.get(p).mana);
+		assertEquals(50, ExtendedPlayer.get(p).manaSpeed);
+		assertEquals("another player's mana is left alone", 20, ExtendedPlayer.get(other).mana);
 
 		p.field_71134_c.func_73085_a(p, l.world, p.field_71071_by.field_70462_a[0]);
-		assertEquals(1, ExtendedPlayer.mana);
+		assertEquals(1, ExtendedPlayer.get(p).mana);
 	}
 }

@@ -2,6 +2,7 @@ package eltetor.Entity;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import net.minecraftforge.common.IExtendedEntityProperties;
@@ -15,10 +16,12 @@ import eltetor.inventory.InventoryGoldCoin;
 import eltetor.inventory.InventoryPtCoin;
 import eltetor.inventory.InventorySilverCoin;
 import eltetor.inventory.InventoryVanity;
+import eltetor.network.PacketDispatcher;
+import eltetor.network.client.SyncPlayerPropsMessage;
 
 /**
- * Per-player data stored under EXT_PROP_NAME. The inventories belong to each instance, but the
- * mana fields are static and shared by every player.
+ * Per-player data stored under EXT_PROP_NAME: the inventories and the mana fields belong to each
+ * instance.
  */
 public class ExtendedPlayer implements IExtendedEntityProperties {
 
@@ -35,20 +38,19 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
 	public final InventoryVanity inventoryVanity = new InventoryVanity();
 	public final InventoryAccessory inventoryAccessory = new InventoryAccessory();
 	public final TileEntityStore inventoryStore = new TileEntityStore();
-    /**
-     * Static, so every ExtendedPlayer shares one value. Each constructor call resets them all for
-     * everyone.
-     */
-    public static int mana;
-    public static int manaMax;
-    public static int manaMaxHold;
-    public static int manaSpeed;
-    public static int manaTick = 0; 
-    public static int hasStarBand;
+    public int mana;
+    public int manaMax;
+    public int manaMaxHold;
+    public int manaSpeed;
+    public int manaTick = 0; 
+    public int hasStarBand;
+	/**
+	 * Ticks counted towards the next mana gain.
+	 */
+	public int tick = 0;
 
 	/**
-	 * Defaults are 20 mana, 20 max, 200 hold cap, speed 50 and no star band. They overwrite the
-	 * shared values.
+	 * Defaults are 20 mana, 20 max, 200 hold cap, speed 50 and no star band.
 	 */
 	public ExtendedPlayer(EntityPlayer player) {
 		this.player = player;
@@ -72,8 +74,14 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
 	}
 
 	/**
-	 * Copies all nine inventories from props. The mana lines assign each static to itself, so
-	 * those values carry over only because they are shared.
+	 * Sends this server player's data to its client, where the mana bar reads it.
+	 */
+	public void sync() {
+		PacketDispatcher.sendTo(new SyncPlayerPropsMessage(this.player), (EntityPlayerMP) this.player);
+	}
+
+	/**
+	 * Copies all nine inventories and the mana values from props.
 	 */
 	public void copy(ExtendedPlayer props){
 		this.inventory.copy(props.inventory);
@@ -86,11 +94,11 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
 		this.inventoryAccessory.copy(props.inventoryAccessory);
 		this.inventoryStore.copy(props.inventoryStore);
 		
-		this.mana = this.mana;
-		this.manaMax = this.manaMax;
-		this.manaMaxHold = this.manaMaxHold;
-		this.manaSpeed = this.manaSpeed;
-		this.hasStarBand = this.hasStarBand;
+		this.mana = props.mana;
+		this.manaMax = props.manaMax;
+		this.manaMaxHold = props.manaMaxHold;
+		this.manaSpeed = props.manaSpeed;
+		this.hasStarBand = props.hasStarBand;
 	}
 
 	@Override
@@ -124,6 +132,8 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
 	@Override
 	public final void loadNBTData(NBTTagCompound compound) {
 		NBTTagCompound properties = (NBTTagCompound) compound.func_74781_a(ExtendedPlayer.EXT_PROP_NAME);
+		// Data saved before this compound existed keeps the defaults.
+		if (properties == null) return;
 
 		// Reads from the same nested compound that saveNBTData writes. The keys below mirror the
 		// save side.

@@ -45,9 +45,10 @@ public class GuiManaBar extends Gui
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		GL11.glDisable(GL11.GL_ALPHA_TEST);
 
-		int m = ExtendedPlayer.mana;
+		ExtendedPlayer props = ExtendedPlayer.get(mc.field_71439_g);
+		int m = props.mana;
 		// Integer division: a manaMax of 60 gives 3 stars, and any value below 20 gives none.
-		int mM = ExtendedPlayer.manaMax/20;
+		int mM = props.manaMax/20;
 
 		// One star per 20 mana; partially filled stars use the lower texture rows
 		for(int i = 0; i < mM; i++){
@@ -70,7 +71,7 @@ public class GuiManaBar extends Gui
 					// Finds the f where k = 20*f - (m - sel) lies in 0..19 and draws row v = 9 +
 					// 9*k. Example: m = 45 and i = 2 give m - sel = 5, so f = 1, k = 15 and v =
 					// 144.
-					for(int f = 1; f < ExtendedPlayer.manaMax; f++)
+					for(int f = 1; f < props.manaMax; f++)
 					{
 						// Each filled star redraws the star before it with the full row v = 9.
 						// Only the last filled star can show a partial row.
@@ -165,7 +166,7 @@ public class GuiManaBar extends Gui
 
 		}
 
-		String s = "Mana " + ExtendedPlayer.mana + "/" + ExtendedPlayer.manaMax;
+		String s = "Mana " + props.mana + "/" + props.manaMax;
 		// Four copies offset by 1 pixel in colour 0 form an outline behind the final coloured
 		// copy.
 		mc.field_71466_p.func_78276_b(s, 21, 5, 0);
@@ -177,5 +178,6 @@ public class GuiManaBar extends Gui
 		GL11.glDisable(GL11.GL_BLEND);
 		GL11.glEnable(GL11.GL_DEPTH_TEST);
 		GL11.glDepthMask(true);
+		GL11.glEnable(GL11.GL_ALPHA_TEST);
 	}
 }

@@ -9,7 +9,7 @@ import eltetor.Entity.ExtendedPlayer;
 import eltetor.Main.T3DItems;
 
 /**
- * Usable item that raises ExtendedPlayer.manaMax once per use, up to manaMaxHold.
+ * Usable item that raises the user's manaMax once per use, up to their manaMaxHold.
  */
 public class ItemManaCrystal extends Item
 {
@@ -17,11 +17,13 @@ public class ItemManaCrystal extends Item
 	{
 		// Acts only when field_72995_K is false and manaMax is still below manaMaxHold. Otherwise
 		// the stack comes back unchanged.
-		if(!world.field_72995_K && ExtendedPlayer.manaMax < ExtendedPlayer.manaMaxHold)
+		ExtendedPlayer props = ExtendedPlayer.get(player);
+		if(!world.field_72995_K && props.manaMax < props.manaMaxHold)
 		{
 			// Each use adds 20, so 180 against a hold of 200 ends at 200, and later uses do
 			// nothing.
-			ExtendedPlayer.manaMax = ExtendedPlayer.manaMax + 20;
+			props.manaMax = props.manaMax + 20;
+			props.sync();
 			player.field_71071_by.func_146026_a(T3DItems.manaCrystal);
 			world.func_72956_a(player, "random.fizz", 0.7F, 0.8F);
 		}

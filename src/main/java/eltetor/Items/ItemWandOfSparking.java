@@ -20,12 +20,14 @@ public class ItemWandOfSparking extends Item
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player)
 	{
 		// Spending down to exactly 0 is allowed: mana 10 with takes 10 casts, but mana 9 does not.
-		if(!world.field_72995_K && ExtendedPlayer.mana - takes >= 0)
+		ExtendedPlayer props = ExtendedPlayer.get(player);
+		if(!world.field_72995_K && props.mana - takes >= 0)
 		{
-			ExtendedPlayer.mana = ExtendedPlayer.mana - takes;
+			props.mana = props.mana - takes;
 			// A successful cast sets manaSpeed to 50 and restarts manaTick at 0.
-			ExtendedPlayer.manaSpeed = 50;
-			ExtendedPlayer.manaTick = 0;
+			props.manaSpeed = 50;
+			props.manaTick = 0;
+			props.sync();
 			world.func_72956_a(player, "random.fizz", 0.7F, 0.8F);
 		}
 		return itemstack;

@@ -248,25 +248,27 @@ public class T3DEventHandler {
 		else if(inventoryA.hasItem(T3DItems.ankletOfTheWind))	player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 10, 1));
 		else if(inventoryA.hasItem(T3DItems.aglet))			player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 10, 0));
 
+		ExtendedPlayer props = ExtendedPlayer.get(player);
 		if(inventoryA.hasItem(T3DItems.bandOfStarpower)) {
-			// The flag makes the +20 apply once while the band is worn. It is static, so it is
-			// shared by every player.
-			if(ExtendedPlayer.hasStarBand == 0) {
-				ExtendedPlayer.manaMax += 20;
-				ExtendedPlayer.manaMaxHold += 20;
-				ExtendedPlayer.hasStarBand = 1;
+			// The flag makes the +20 apply once while the band is worn. Each player has their own.
+			if(props.hasStarBand == 0) {
+				props.manaMax += 20;
+				props.manaMaxHold += 20;
+				props.hasStarBand = 1;
+				props.sync();
 				}
 		}
 		else {
 			// Removal happens only while manaMaxHold is above 200, e.g. 220 falls to 200. Mana
 			// above 200 also drops by 20, so 215 becomes 195.
-			if(ExtendedPlayer.manaMaxHold > 200) {
-				if(ExtendedPlayer.hasStarBand == 1) {
-					ExtendedPlayer.manaMax -= 20;
-					ExtendedPlayer.manaMaxHold -= 20;
-					ExtendedPlayer.hasStarBand = 0;
+			if(props.manaMaxHold > 200) {
+				if(props.hasStarBand == 1) {
+					props.manaMax -= 20;
+					props.manaMaxHold -= 20;
+					props.hasStarBand = 0;
 					
-					if(ExtendedPlayer.mana > 200) ExtendedPlayer.mana -= 20;
+					if(props.mana > 200) props.mana -= 20;
+					props.sync();
 				}
 			}
 		}

@@ -7,22 +7,23 @@ import eltetor.Entity.ExtendedPlayer;
 
 public class T3DManaSystem {
 	
-	int tick = 0;
 	public static final String EXT_PROP_NAME = "ExtendedPlayer";
 	
 	/**
-	 * Every manaSpeed ticks, mana rises by 1 up to manaMax. Every 5 such gains cut manaSpeed by 5,
-	 * e.g. 20, 15, 10, 5, then no further.
+	 * Each server player's own mana: every manaSpeed ticks, mana rises by 1 up to manaMax, and the
+	 * client is sent the new value. Every 5 such gains cut manaSpeed by 5, e.g. 20, 15, 10, 5, then
+	 * no further.
 	 */
 	@SubscribeEvent
-	public void onClientTick(TickEvent.ClientTickEvent event) {
-		if (event.phase != TickEvent.Phase.END) return;
-		tick++;
-		if (tick >= ExtendedPlayer.manaSpeed) tick = 0;
-		if(tick == 0 && ExtendedPlayer.mana < ExtendedPlayer.manaMax) { ExtendedPlayer.mana++; ExtendedPlayer.manaTick++;}
-		if(ExtendedPlayer.manaTick == 5 && ExtendedPlayer.manaSpeed > 5) {
-			ExtendedPlayer.manaSpeed -= 5;
-			ExtendedPlayer.manaTick = 0;
+	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase != TickEvent.Phase.END || event.player.field_70170_p.field_72995_K) return;
+		ExtendedPlayer props = ExtendedPlayer.get(event.player);
+		props.tick++;
+		if (props.tick >= props.manaSpeed) props.tick = 0;
+		if(props.tick == 0 && props.mana < props.manaMax) { props.mana++; props.manaTick++; props.sync();}
+		if(props.manaTick == 5 && props.manaSpeed > 5) {
+			props.manaSpeed -= 5;
+			props.manaTick = 0;
 		}
 	}
 }

@@ -6,6 +6,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.gameevent.TickEvent;
 import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import net.minecraft.client.Minecraft;
@@ -73,8 +75,10 @@ public abstract class EntityPlayer extends EntityLivingBase
 		this.func_71041_bz();
 	}
 
+	/** Each tick is framed by FML's player tick, its start and end. */
 	public void func_70071_h_()
 	{
+		FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		if (this.field_71074_e != null)
 		{
 			if (this.field_71074_e != this.func_70694_bm()) this.func_71041_bz();
@@ -82,6 +86,7 @@ public abstract class EntityPlayer extends EntityLivingBase
 		}
 		super.func_70071_h_();
 		if (!this.field_70170_p.field_72995_K && this.field_71070_bA != null && !this.field_71070_bA.func_75145_c(this)) this.func_71053_j();
+		FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
 	public void func_70636_d()

@@ -3,6 +3,7 @@ package cpw.mods.fml.common.gameevent;
 
 import cpw.mods.fml.common.eventhandler.Event;
 import cpw.mods.fml.relauncher.Side;
+import net.minecraft.entity.player.EntityPlayer;
 
 public class TickEvent extends Event
 {
@@ -25,6 +26,17 @@ public class TickEvent extends Event
 		public ClientTickEvent(TickEvent.Phase phase)
 		{
 			super(TickEvent.Type.CLIENT, Side.CLIENT, phase);
+		}
+	}
+
+	public static class PlayerTickEvent extends TickEvent
+	{
+		public final EntityPlayer player;
+
+		public PlayerTickEvent(TickEvent.Phase phase, EntityPlayer player)
+		{
+			super(TickEvent.Type.PLAYER, player.field_70170_p.field_72995_K ? Side.CLIENT : Side.SERVER, phase);
+			this.player = player;
 		}
 	}
 }
