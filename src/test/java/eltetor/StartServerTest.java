@@ -28,6 +28,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.world.WorldType;
 import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.MinecraftForge;
 
 public class StartServerTest
@@ -65,5 +66,6 @@ public class StartServerTest
 		assertNotNull(ExtendedPlayer.get(loader.player));
 		assertEquals("§aTerraria 3D Loaded", loader.player.chatLines.get(0).func_150260_c());
 		assertEquals(0, ((ItemArmor)T3DItems.copperHelmet).field_77880_c);
+		assertTrue("item renderers are the client's alone", MinecraftForgeClient.getItemRenderers().isEmpty());
 	}
 }

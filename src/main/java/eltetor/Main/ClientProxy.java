@@ -118,6 +118,8 @@ public class ClientProxy extends ServerProxy{
 	@Override
 	public void registerRenderInfo(){
 		
+		// Item renderers are client-only, so they are bound here rather than in T3DItems.mainRegistry.
+		T3DItems.itemRender();
 		// The key handler goes on the FML bus and the mana bar goes on the Forge event bus. Each
 		// handler only receives events posted on the bus it is registered with, so swapping the
 		// buses would leave both of them silent.

@@ -4,6 +4,8 @@ import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPostInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -48,7 +50,7 @@ public class ElteTor
     public static CreativeTabs t3dtab = new T3DCreativeTab("t3dtab");
     
     @Mod.EventHandler
-    public void PreLoad(FMLInitializationEvent PreEvent)
+    public void PreLoad(FMLPreInitializationEvent PreEvent)
     {
     	PacketDispatcher.registerPackets();
     	
@@ -76,7 +78,7 @@ public class ElteTor
     }
     
     @Mod.EventHandler
-    public void PostLoad(FMLInitializationEvent PostEvent)
+    public void PostLoad(FMLPostInitializationEvent PostEvent)
     {	
     	// The new instance is not stored, so nothing here keeps a reference to it.
     	new WorldTypeT3D(3, "ElteTor");       

@@ -106,17 +106,13 @@ public class T3DItems {
      * would leave the earlier instances orphaned in any code that had already copied them.
      */
     public static void mainRegistry() {
-        // Must come first, because both later steps read the static fields it fills. Calling
-        // either of them on null fields throws a NullPointerException on the first func_77658_a
-        // call or renderer lookup.
+        // Must come first, because registration (and ClientProxy's itemRender later) read the
+        // static fields it fills. Either on null fields throws a NullPointerException on the first
+        // func_77658_a call or renderer lookup.
         initializeItem();
         // Runs after every field is set. Each registration reads the unlocalized name back from
         // the item, so an item's name has to be set before this step.
         registerItem();
-
-        // Renderers attach to the exact Item instances built above. It runs last so those
-        // instances exist and are the ones already in the registry.
-        itemRender();
     }
 
     /**
@@ -1433,8 +1429,8 @@ public class T3DItems {
     }
 
     /**
-     * Registers custom item renderers on the client. The other items here draw the normal flat
-     * icon from their texture.
+     * Registers custom item renderers on the client, called from ClientProxy once the items are
+     * built and registered. The other items here draw the normal flat icon from their texture.
      */
     @SideOnly(Side.CLIENT)
     public static void itemRender() {

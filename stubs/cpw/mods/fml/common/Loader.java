@@ -1,8 +1,6 @@
 /* Stand-in for the host (FML's loader for Minecraft 1.7.10): the start. Written for this mod; not the host's code. */
 package cpw.mods.fml.common;
 
-import java.io.DataInputStream;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -12,6 +10,8 @@ import java.util.List;
 import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPostInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
@@ -38,7 +38,7 @@ import net.minecraftforge.common.MinecraftForge;
 
 /**
  * Does FML's part for the mod on one side: creates it, sets its @Mod.Instance and @SidedProxy fields, calls its
- * @Mod.EventHandler methods in source order, then opens one world with one player (and on a client the Minecraft
+ * @Mod.EventHandler methods for pre-init, init and post-init in turn, then opens one world with one player (and on a client the Minecraft
  * singleton and its player), generates a few chunks and ticks. main(client|server) also prints what registered.
  */
 public class Loader
@@ -79,10 +79,9 @@ public class Loader
 			if (proxy != null) f.set(mod, Class.forName(side.isClient() ? proxy.clientSide() : proxy.serverSide()).newInstance());
 		}
 		Minecraft mc = side.isClient() ? new Minecraft() : null;
-		FMLInitializationEvent init = new FMLInitializationEvent();
-		for (String name : methodsInSourceOrder(modClass))
+		for (Object phase : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent() })
 			for (Method m : modClass.getDeclaredMethods())
-				if (m.getName().equals(name) && m.isAnnotationPresent(Mod.EventHandler.class)) m.invoke(mod, init);
+				if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0] == phase.getClass()) m.invoke(mod, phase);
 
 		World world = new World(false, 0, 8675309L);
 		for (int cx = -1; cx <= 1; cx++)
@@ -124,51 +123,6 @@ public class Loader
 		this.mc.field_71441_e.func_72835_b();
 		FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
-	}
-
-	/** The names of the class's methods in the order its class file (that is, its source) declares them. */
-	static List<String> methodsInSourceOrder(Class<?> c) throws Exception
-	{
-		InputStream raw = c.getResourceAsStream("/" + c.getName().replace('.', '/') + ".class");
-		DataInputStream in = new DataInputStream(raw);
-		in.readInt();
-		in.readInt();
-		int count = in.readUnsignedShort();
-		String[] utf8 = new String[count];
-		for (int i = 1; i < count; i++)
-		{
-			int tag = in.readUnsignedByte();
-			switch (tag)
-			{
-				case 1: utf8[i] = in.readUTF(); break;
-				case 3: case 4: case 9: case 10: case 11: case 12: case 17: case 18: in.skipBytes(4); break;
-				case 5: case 6: in.skipBytes(8); i++; break;
-				case 15: in.skipBytes(3); break;
-				default: in.skipBytes(2); break;
-			}
-		}
-		in.skipBytes(6);
-		in.skipBytes(2 * in.readUnsignedShort());
-		List<String> names = new ArrayList<String>();
-		for (int kind = 0; kind < 2; kind++)
-		{
-			int members = in.readUnsignedShort();
-			for (int m = 0; m < members; m++)
-			{
-				in.skipBytes(2);
-				String name = utf8[in.readUnsignedShort()];
-				in.skipBytes(2);
-				if (kind == 1) names.add(name);
-				int attributes = in.readUnsignedShort();
-				for (int a = 0; a < attributes; a++)
-				{
-					in.skipBytes(2);
-					in.skipBytes(in.readInt());
-				}
-			}
-		}
-		in.close();
-		return names;
 	}
 
 	private void report()
