@@ -285,6 +285,28 @@ public class BlocksTest
 			assertSame(T3DBlocks.thornyBush, world.func_147439_a(1400, y, 1000));
 	}
 
+	/** Either growth roll fills only the air under a placed block: the block stays, the column stops below it. */
+	@Test
+	public void corruptGrassColumnKeepsAPlacedBlockAbove()
+	{
+		for (int roll = 0; roll < 2; roll++)
+		{
+			final int[] rolls = roll == 0 ? new int[] { 0 } : new int[] { 1, 0 };
+			Random rand = new Random()
+			{
+				int n;
+				public int nextInt(int bound) { return rolls[n++]; }
+			};
+			int x = 1404 + 2 * roll, top = 102 + 2 * roll;
+			world.func_147449_b(x, 100, 1000, T3DBlocks.corruptGrass);
+			world.func_147449_b(x, top, 1000, Blocks.field_150344_f);
+			T3DBlocks.corruptGrass.func_149674_a(world, x, 100, 1000, rand);
+			for (int y = 101; y < top; y++) assertSame(T3DBlocks.thornyBush, world.func_147439_a(x, y, 1000));
+			assertSame(Blocks.field_150344_f, world.func_147439_a(x, top, 1000));
+			assertSame(Blocks.field_150350_a, world.func_147439_a(x, top + 1, 1000));
+		}
+	}
+
 	@Test
 	public void thornyColumnStaysAndALoneBushGoes()
 	{

@@ -77,29 +77,26 @@ public class BlockCorruptGrass extends Block
     	// Growth runs only when world.field_72995_K is false.
     	if (!world.field_72995_K) {
     		
-    		// At 1 in 512, a three-high thornyBush column grows. Only y + 1 is checked, so
-    		// anything at y + 2 and y + 3 is replaced.
+    		// At 1 in 512, a thornyBush column up to three high grows. It fills air only and
+    		// stops at the first block in its way, which is kept.
     		if(random.nextInt(512) == 0) {
     			
     			if (world.func_147439_a(x, y + 1, z) == Blocks.field_150350_a) {
     				
-    				world.func_147449_b(x, y + 1, z, T3DBlocks.thornyBush);
-    				world.func_147449_b(x, y + 2, z, T3DBlocks.thornyBush);
-    				world.func_147449_b(x, y + 3, z, T3DBlocks.thornyBush);
+    				for (int h = 1; h <= 3 && world.func_147437_c(x, y + h, z); h++)
+    					world.func_147449_b(x, y + h, z, T3DBlocks.thornyBush);
     				
     			}
     			
     		} else if(random.nextInt(512) == 0) {
     			
     			// This is reached only when the first roll fails, about 511/262144 per call. All
-    			// nine blocks at y + 1 must match, but y + 2 to y + 5 are never checked.
+    			// nine blocks at y + 1 must be air; the column, up to five high, then fills air only
+    			// and stops at the first block in its way.
     			if (world.func_147439_a(x, y + 1, z) == Blocks.field_150350_a && world.func_147439_a(x + 1, y + 1, z) == Blocks.field_150350_a && world.func_147439_a(x - 1, y + 1, z) == Blocks.field_150350_a && world.func_147439_a(x, y + 1, z + 1) == Blocks.field_150350_a && world.func_147439_a(x, y + 1, z - 1) == Blocks.field_150350_a && world.func_147439_a(x + 1, y + 1, z + 1) == Blocks.field_150350_a && world.func_147439_a(x - 1, y + 1, z - 1) == Blocks.field_150350_a && world.func_147439_a(x + 1, y + 1, z - 1) == Blocks.field_150350_a && world.func_147439_a(x - 1, y + 1, z + 1) == Blocks.field_150350_a) {
     				
-    				world.func_147449_b(x, y + 1, z, T3DBlocks.thornyBush);
-    				world.func_147449_b(x, y + 2, z, T3DBlocks.thornyBush);
-    				world.func_147449_b(x, y + 3, z, T3DBlocks.thornyBush);
-    				world.func_147449_b(x, y + 4, z, T3DBlocks.thornyBush);
-    				world.func_147449_b(x, y + 5, z, T3DBlocks.thornyBush);
+    				for (int h = 1; h <= 5 && world.func_147437_c(x, y + h, z); h++)
+    					world.func_147449_b(x, y + h, z, T3DBlocks.thornyBush);
     				
     			}
     			
