@@ -44,7 +44,7 @@ public class BlockMud extends Block
 				
 				if (world.func_147439_a(x, y - 1, z) == Blocks.field_150350_a) {
 					// Once this is placed, later passes see y - 1 filled and skip it.
-					world.func_147465_d(x, y - 1, z, Blocks.field_150395_bd, 15, 0);
+					world.func_147465_d(x, y - 1, z, Blocks.field_150395_bd, 15, 3);
 				}
 				
 			}
@@ -64,7 +64,7 @@ public class BlockMud extends Block
 				}
 				
 				if (world.func_147439_a(x, y - 1, z) == Blocks.field_150350_a) {
-					world.func_147465_d(x, y - 1, z, Blocks.field_150395_bd, 15, 0);
+					world.func_147465_d(x, y - 1, z, Blocks.field_150395_bd, 15, 3);
 				}
 				
 			}
