@@ -32,12 +32,14 @@ import net.minecraft.world.World;
 import eltetor.Entity.EntityFallenStar;
 import eltetor.Entity.EntityShadowOrb;
 import eltetor.Entity.ExtendedPlayer;
+import eltetor.Entity.Mobs.EntityAntlion;
 import eltetor.Entity.Mobs.EntityGuide;
 import eltetor.Entity.Mobs.EntityKingSlime;
 import eltetor.Entity.Mobs.EntityMerchant;
 import eltetor.Entity.Mobs.EntityTSlime;
 import eltetor.GUI.GuiStore;
 import eltetor.Main.T3DItems;
+import eltetor.Models.ModelAntlion;
 import eltetor.Models.ModelTSlime;
 import eltetor.Renders.RenderFallenStar;
 import eltetor.Renders.RenderShadowOrb;
@@ -133,5 +135,30 @@ public class MobsClientTest
 		assertEquals(6, slimeModels.size());
 		assertTrue(RenderingRegistry.getEntityRenderers().get(EntityFallenStar.class) instanceof RenderFallenStar);
 		assertTrue(RenderingRegistry.getEntityRenderers().get(EntityShadowOrb.class) instanceof RenderShadowOrb);
+	}
+
+	/** The antlion's legs swing back and forth within their peak angle as its walk distance grows, opposite legs apart. */
+	@Test
+	public void antlionLegsOscillateAsItWalks() throws Exception
+	{
+		Field model = RendererLivingEntity.class.getDeclaredField("field_77045_g");
+		model.setAccessible(true);
+		ModelAntlion m = (ModelAntlion)model.get(RenderingRegistry.getEntityRenderers().get(EntityAntlion.class));
+		Field leg = ModelAntlion.class.getDeclaredField("Shape9"), other = ModelAntlion.class.getDeclaredField("Shape10");
+		leg.setAccessible(true);
+		other.setAccessible(true);
+		Field angle = leg.getType().getField("field_78795_f");
+		Entity antlion = new EntityAntlion(l.mc.field_71441_e);
+		float min = 0.0F, max = 0.0F;
+		for (float walked = 0.0F; walked < 100.0F; walked += 0.25F)
+		{
+			m.func_78088_a(antlion, walked, 1.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+			float a = angle.getFloat(leg.get(m));
+			assertEquals(-a, angle.getFloat(other.get(m)), 1e-4);
+			min = Math.min(min, a);
+			max = Math.max(max, a);
+		}
+		assertEquals(-1.4F, min, 0.01F);
+		assertEquals(1.4F, max, 0.01F);
 	}
 }

@@ -3,6 +3,7 @@ package eltetor.Models;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.MathHelper;
 
 /**
  * Twelve boxes on a 64x32 texture. Only the four legs, Shape9 to Shape12, move.
@@ -142,13 +143,13 @@ public class ModelAntlion extends ModelBase
   
   public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    // limbSwing is used unscaled as a radian angle. Shape9 and Shape11 take it positive and
-    // Shape10 and Shape12 take it negated, so opposite legs swing apart. The other arguments are
-    // not used.
-    Shape9.field_78795_f = limbSwing;
-    Shape10.field_78795_f = -limbSwing;
-    Shape11.field_78795_f = limbSwing;
-    Shape12.field_78795_f = -limbSwing;  
+    // The legs oscillate with the walk: 0.6662 sets the stride rate and 1.4 times limbSwingAmount
+    // the peak angle. Shape10 and Shape12 run half a cycle from Shape9 and Shape11, so opposite
+    // legs swing apart. The other arguments are not used.
+    Shape9.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+    Shape10.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+    Shape11.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+    Shape12.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
   }
 
 }
