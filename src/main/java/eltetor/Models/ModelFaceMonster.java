@@ -75,7 +75,6 @@ public class ModelFaceMonster extends ModelBase
     super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 	  
-    this.Brain.func_78785_a(scale);
     this.rArm1.func_78785_a(scale);
     this.Body.func_78785_a(scale);
     this.leftleg.func_78785_a(scale);
@@ -83,7 +82,6 @@ public class ModelFaceMonster extends ModelBase
     this.lArm2.func_78785_a(scale);
     this.rArm2.func_78785_a(scale);
     this.lArm1.func_78785_a(scale);
-    this.Face.func_78785_a(scale);
     this.Head.func_78785_a(scale);
   }
   
