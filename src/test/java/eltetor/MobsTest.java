@@ -20,6 +20,7 @@ import org.junit.Test;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.relauncher.Side;
+import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
@@ -320,6 +321,10 @@ public class MobsTest
 		assertEquals(l.player.field_70161_v, guide.field_70161_v, 0.0D);
 		assertNull(l.player.field_71071_by.field_70462_a[0]);
 		guide.func_70106_y();
+
+		WorldClient client = new WorldClient(l.world);
+		new ItemStack(T3DItems.guideVoodooDoll).func_77957_a(client, l.player);
+		assertTrue("only the server spawns the guide", client.field_72996_f.isEmpty());
 	}
 
 	/** Job 7: a fallen star landing on grass becomes the fallen star block; on stone it drops the item. */
