@@ -3,6 +3,7 @@ package eltetor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -197,15 +198,13 @@ public class ItemsTest
 	// ---- issue 5 job 4 with issue 2's boomerang job ----
 
 	@Test
-	public void boomerangsHitOnTheWayBounceOffAWallAndComeBack() throws Exception
+	public void boomerangsHitOnTheWayBounceOffAWallAndComeBack()
 	{
 		Item[] items = {T3DItems.woodenBoomerang, T3DItems.enchantedBoomerang, T3DItems.iceBoomerang, T3DItems.flamarang, T3DItems.thornChakram};
 		Class<?>[] types = {EntityWoodenBoomerang.class, EntityEnchantedBoomerang.class, EntityIceBoomerang.class, EntityFlamarang.class, EntityThornChakram.class};
 		float[] damage = {5, 6, 8, 7, 6};
 		for (int i = 0; i < 5; i++)
 		{
-			Field out = types[i].getField("leftPlayer");
-			out.setInt(null, 0);
 			int x = 10000 + 100 * i, z = 10000;
 			stand(x, z, 0.0F, 0.0F);
 			EntityGuide guide = target(x, z + 3);
@@ -227,8 +226,43 @@ public class ItemsTest
 			for (int t = 0; t < 200 && !boomerang.field_70128_L; t++) l.tick();
 			assertTrue(boomerang.field_70128_L);
 			assertTrue(distance(boomerang, player.field_70165_t, player.field_70163_u + 1.5D, player.field_70161_v) < 1.5D);
-			assertEquals(0, out.getInt(null));
+			rightClick();
+			assertEquals("back, so it may be thrown again", 1, all(types[i]).size());
+			all(types[i]).get(0).func_70106_y();
 		}
+	}
+
+	@Test
+	public void eachPlayerHasOwnBoomerangOutAndEachTurnsRoundByItsOwnCount()
+	{
+		Item[] items = {T3DItems.woodenBoomerang, T3DItems.enchantedBoomerang, T3DItems.iceBoomerang, T3DItems.flamarang, T3DItems.thornChakram};
+		Class<?>[] types = {EntityWoodenBoomerang.class, EntityEnchantedBoomerang.class, EntityIceBoomerang.class, EntityFlamarang.class, EntityThornChakram.class};
+		EntityPlayerMP other = new EntityPlayerMP(world, "Other");
+		world.func_72838_d(other);
+		for (int i = 0; i < 5; i++)
+		{
+			int x = 10000 + 100 * i, z = 10600;
+			stand(x, z, 0.0F, 0.0F);
+			floor(x + 2, z - 1, x + 4, z + 1);
+			other.func_70012_b(x + 3.5D, 65.0D, z + 0.5D, 0.0F, 0.0F);
+			hold(items[i], 1);
+			ItemStack others = new ItemStack(items[i], 1);
+			other.field_71071_by.field_70462_a[0] = others;
+
+			rightClick();
+			TestHost.tick(65);
+			other.field_71134_c.func_73085_a(other, world, others);
+			assertEquals("the other player's throw spawns too", 2, all(types[i]).size());
+			Entity first = all(types[i]).get(0), second = all(types[i]).get(1);
+
+			for (int t = 0; t < 200 && !first.field_70128_L; t++) l.tick();
+			assertTrue(first.field_70128_L);
+			assertFalse(second.field_70128_L);
+			for (int t = 0; t < 200 && !second.field_70128_L; t++) l.tick();
+			assertTrue("the other one still turns round and comes back", second.field_70128_L);
+			assertTrue(distance(second, other.field_70165_t, other.field_70163_u + 1.5D, other.field_70161_v) < 1.5D);
+		}
+		other.func_70106_y();
 	}
 
 	// ---- issue 5 job 5 with issue 2's meteor shot job; the musket's bullets ----
@@ -262,6 +296,40 @@ public class ItemsTest
 		rightClick();
 		assertEquals(before, world.field_72996_f.size());
 		assertSame(T3DItems.musket, inv.field_70462_a[0].func_77973_b());
+	}
+
+	@Test
+	public void musketBallStopsAtAWallAndEachShotCountsItsOwnRange()
+	{
+		InventoryAmmo ammo = ExtendedPlayer.get(player).inventoryAmmo;
+		int x = 11100, z = 10000;
+		stand(x, z, 0.0F, 0.0F);
+		world.func_147449_b(x, 66, z + 3, Blocks.field_150348_b);
+		hold(T3DItems.musket, 1);
+		ammo.func_70299_a(0, new ItemStack(T3DItems.musketBall, 1));
+		rightClick();
+		Entity ball = newest(EntityMusketBall.class);
+		TestHost.tick(4);
+		assertTrue("the wall stops it", ball.field_70128_L);
+
+		Item[] rounds = {T3DItems.musketBall, T3DItems.meteorShot};
+		Class<?>[] shots = {EntityMusketBall.class, EntityMeteorShot.class};
+		player.field_70177_z = 180.0F;
+		for (int i = 0; i < 2; i++)
+		{
+			ammo.func_70299_a(0, new ItemStack(rounds[i], 2));
+			rightClick();
+			Entity first = newest(shots[i]);
+			TestHost.tick(10);
+			rightClick();
+			Entity second = newest(shots[i]);
+			TestHost.tick(35);
+			assertFalse(first.field_70128_L);
+			assertFalse(second.field_70128_L);
+			TestHost.tick(10);
+			assertTrue(first.field_70128_L);
+			assertFalse(second.field_70128_L);
+		}
 	}
 
 	@Test
@@ -329,6 +397,15 @@ public class ItemsTest
 
 		rightClick();
 		assertEquals("no arrow, no shot", 0, all(EntitySand.class).size());
+
+		target(x + 50, z + 3);
+		stand(x + 50, z, 0.0F, 0.0F);
+		hold(T3DItems.sandgun, 1);
+		inv.field_70462_a[5] = new ItemStack(Items.field_151032_g, 1);
+		rightClick();
+		TestHost.tick(5);
+		assertSame("at the feet of the mob it hits", Blocks.field_150354_m, world.func_147439_a(x + 50, 65, z + 3));
+		assertNotSame(Blocks.field_150354_m, world.func_147439_a(0, 1, 0));
 	}
 
 	// ---- issue 5 job 7 with issue 2's explosives job ----

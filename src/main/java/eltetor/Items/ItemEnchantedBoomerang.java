@@ -15,15 +15,14 @@ public class ItemEnchantedBoomerang extends Item {
 	}
 	
 	/**
-	 * leftPlayer is one static flag shared by every player. Once this sets it to 1, no further
-	 * boomerang spawns, because this method never sets it back to 0.
+	 * Each player may have one boomerang out at a time: nothing spawns while a live one thrown by
+	 * this player is still in the world. Other players' throws are unaffected.
 	 */
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer) {
         if(!world.field_72995_K){
-        	if(EntityEnchantedBoomerang.leftPlayer == 0){
-        		world.func_72838_d(new EntityEnchantedBoomerang(world, entityplayer));
-        		EntityEnchantedBoomerang.leftPlayer = 1;
-        	}
+        	for(Object o : world.field_72996_f)
+        		if(o instanceof EntityEnchantedBoomerang && ((EntityEnchantedBoomerang)o).returnsTo == entityplayer && !((EntityEnchantedBoomerang)o).field_70128_L) return itemstack;
+        	world.func_72838_d(new EntityEnchantedBoomerang(world, entityplayer));
         }
         return itemstack;
     }

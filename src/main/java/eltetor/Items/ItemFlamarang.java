@@ -15,15 +15,14 @@ public class ItemFlamarang extends Item {
 	}
 	
 	/**
-	 * leftPlayer is static and shared by all players. After a throw sets it to 1, later throws
-	 * spawn nothing until it is 0 again.
+	 * Each player may have one flamarang out at a time: nothing spawns while a live one thrown by
+	 * this player is still in the world. Other players' throws are unaffected.
 	 */
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer) {
         if(!world.field_72995_K){
-        	if(EntityFlamarang.leftPlayer == 0){
-        		world.func_72838_d(new EntityFlamarang(world, entityplayer));
-        		EntityFlamarang.leftPlayer = 1;
-        	}
+        	for(Object o : world.field_72996_f)
+        		if(o instanceof EntityFlamarang && ((EntityFlamarang)o).returnsTo == entityplayer && !((EntityFlamarang)o).field_70128_L) return itemstack;
+        	world.func_72838_d(new EntityFlamarang(world, entityplayer));
         }
         return itemstack;
     }

@@ -15,15 +15,14 @@ public class ItemIceBoomerang extends Item {
 	}
 	
 	/**
-	 * leftPlayer is a static flag shared by all players. Once it is set to 1, throws spawn
-	 * nothing, since this never resets it.
+	 * Each player may have one ice boomerang out at a time: nothing spawns while a live one thrown
+	 * by this player is still in the world. Other players' throws are unaffected.
 	 */
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer) {
         if(!world.field_72995_K){
-        	if(EntityIceBoomerang.leftPlayer == 0){
-        		world.func_72838_d(new EntityIceBoomerang(world, entityplayer));
-        		EntityIceBoomerang.leftPlayer = 1;
-        	}
+        	for(Object o : world.field_72996_f)
+        		if(o instanceof EntityIceBoomerang && ((EntityIceBoomerang)o).returnsTo == entityplayer && !((EntityIceBoomerang)o).field_70128_L) return itemstack;
+        	world.func_72838_d(new EntityIceBoomerang(world, entityplayer));
         }
         return itemstack;
     }

@@ -38,9 +38,6 @@ public class ItemMusket extends Item
 		
 		if(inventoryAmmo.hasItem(T3DItems.musketBall))
     	{
-			// Only the musket ball and meteor shot branches set a leftPlayer flag; the three
-			// bullet branches set none.
-			EntityMusketBall.leftPlayer = 1;
 			inventoryAmmo.consumeInventoryItem(T3DItems.musketBall);
 			world.func_72956_a(player, "eltetor:shot", 1.0F, 1.0F);
 			// Ammo use and the sound run on both sides, and only the spawn depends on
@@ -50,7 +47,6 @@ public class ItemMusket extends Item
     	}
 		else if(inventoryAmmo.hasItem(T3DItems.meteorShot))
     	{
-			EntityMeteorShot.leftPlayer = 1;
 			inventoryAmmo.consumeInventoryItem(T3DItems.meteorShot);
 			world.func_72956_a(player, "eltetor:shot", 1.0F, 1.0F);
 			if(!world.field_72995_K)

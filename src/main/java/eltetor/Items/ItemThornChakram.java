@@ -11,12 +11,13 @@ public class ItemThornChakram extends Item
 {
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player)
 	{
-    	// One chakram at a time: it spawns only while leftPlayer is 0, and this method then sets
-    	// it to 1.
-    	if(!world.field_72995_K && EntityThornChakram.leftPlayer == 0)
+    	// One chakram per player at a time: nothing spawns while a live one thrown by this
+    	// player is still in the world.
+    	if(!world.field_72995_K)
     	{
-				world.func_72838_d(new EntityThornChakram(world, player));
-				EntityThornChakram.leftPlayer = 1;
+    		for(Object o : world.field_72996_f)
+    			if(o instanceof EntityThornChakram && ((EntityThornChakram)o).returnsTo == player && !((EntityThornChakram)o).field_70128_L) return itemstack;
+			world.func_72838_d(new EntityThornChakram(world, player));
     	}
 		return itemstack;
 	}

@@ -11,12 +11,13 @@ public class ItemWoodenBoomerang extends Item
 {
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player)
 	{
-    	// One boomerang at a time: it spawns only while leftPlayer is 0, and this method then sets
-    	// it to 1.
-    	if(!world.field_72995_K && EntityWoodenBoomerang.leftPlayer == 0)
+    	// One boomerang per player at a time: nothing spawns while a live one thrown by this
+    	// player is still in the world.
+    	if(!world.field_72995_K)
     	{
+    		for(Object o : world.field_72996_f)
+    			if(o instanceof EntityWoodenBoomerang && ((EntityWoodenBoomerang)o).returnsTo == player && !((EntityWoodenBoomerang)o).field_70128_L) return itemstack;
 			world.func_72838_d(new EntityWoodenBoomerang(world, player));
-			EntityWoodenBoomerang.leftPlayer = 1;
     	}
 		return itemstack;
 	}

@@ -21,12 +21,12 @@ import net.minecraft.world.World;
  */
 public class EntityEnchantedBoomerang extends EntityThrowable {
 	/**
-	 * Shared tick counter; once above zero it counts up, and past tRange the boomerang turns around.
+	 * This boomerang's own tick counter, started at 1 by the thrower constructor; once above zero
+	 * it counts up, and past tRange the boomerang turns around.
 	 */
-	public static int leftPlayer = 0;
+	public int leftPlayer = 0;
 	/**
-	 * Static, so spin is shared by every boomerang in play, as are leftPlayer and the tuning
-	 * values below.
+	 * Static, so spin is shared by every boomerang in play, as are the tuning values below.
 	 */
 	public static float spin = 0f;
 
@@ -50,7 +50,7 @@ public class EntityEnchantedBoomerang extends EntityThrowable {
 	public float boomerangRotation;
 	int timeBeforeTurnAround;
 	boolean turningAround;
-	Entity returnsTo;
+	public Entity returnsTo;
 	ItemStack itemStack;
 
 	public EntityEnchantedBoomerang(World world) {
@@ -73,11 +73,12 @@ public class EntityEnchantedBoomerang extends EntityThrowable {
 		field_70166_s = field_70161_v;
 		isBouncing = false;
 		bounceFactor = 0.85D;
-		// Only the hit check reads timeBeforeTurnAround. Turning is decided by leftPlayer against
-		// tRange.
+		// Turning is decided by leftPlayer against tRange, or by a mob hit zeroing
+		// timeBeforeTurnAround.
 		timeBeforeTurnAround = BoomerangRange;
 		if(timeBeforeTurnAround <= 0) timeBeforeTurnAround = 30;
 		turningAround = false;
+		leftPlayer = 1;
 		returnsTo = entityliving;
 		field_145783_c = 0;
 	}
@@ -89,7 +90,7 @@ public class EntityEnchantedBoomerang extends EntityThrowable {
 	public void func_70071_h_() {
 		// The superclass update is not called, so all movement comes from this method.
 		field_70169_q = field_70165_t;
-		field_70167_r = field_70163_u + 1.5D;
+		field_70167_r = field_70163_u;
 		field_70166_s = field_70161_v;
 		//Changes rotation
 		field_70126_B = field_70177_z;
@@ -134,7 +135,7 @@ public class EntityEnchantedBoomerang extends EntityThrowable {
 			if (leftPlayer > 0)
 				leftPlayer++;
 			// With tRange 55, it turns on the first tick leftPlayer reaches 56.
-			if (leftPlayer > tRange)
+			if (leftPlayer > tRange || timeBeforeTurnAround == 0)
 				turningAround = true;
 		} 
 		// Turning around has happened.
@@ -178,7 +179,7 @@ public class EntityEnchantedBoomerang extends EntityThrowable {
 				else
 					entityAffect.func_70097_a(causeNewDamage(this, returnsTo), 0);
 				if (timeBeforeTurnAround > 0) {
-					// This zeroes timeBeforeTurnAround but does not itself set turningAround.
+					// Zeroing timeBeforeTurnAround turns the boomerang around on its next tick.
 					if (turnaroundMob == 1)
 						timeBeforeTurnAround = 0;
 				}
@@ -197,12 +198,10 @@ public class EntityEnchantedBoomerang extends EntityThrowable {
 	}
 
 	/**
-	 * Kill the boomerang and reset the shared leftPlayer counter.
+	 * Kill the boomerang and reset its leftPlayer counter.
 	 */
 	public void setEntityDead() {
 		super.func_70106_y();
-		// Clearing the shared counter stops the next boomerang from starting its turnaround count
-		// part-way.
 		leftPlayer = 0;
 	}
 

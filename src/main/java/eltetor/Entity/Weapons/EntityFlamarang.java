@@ -22,10 +22,10 @@ import net.minecraft.world.World;
 public class EntityFlamarang extends EntityThrowable
 {
 	/**
-	 * Static, so one counter is shared by every instance. It counts up only while above zero, and
-	 * setEntityDead puts it back to 0.
+	 * This boomerang's own outbound tick counter. The thrower constructor starts it at 1, and it
+	 * counts up only while above zero.
 	 */
-	public static int leftPlayer = 0;
+	public int leftPlayer = 0;
 
 	public static float spin = 0.0F;
 
@@ -50,7 +50,7 @@ public class EntityFlamarang extends EntityThrowable
 	public float boomerangRotation;
 	int timeBeforeTurnAround;
 	boolean turningAround;
-	Entity returnsTo;
+	public Entity returnsTo;
 	ItemStack item;
 
 	public EntityFlamarang(World par1World)
@@ -87,9 +87,10 @@ public class EntityFlamarang extends EntityThrowable
 		this.bounceFactor = 0.85D;
 
 		// A non-positive BoomerangRange falls back to 30. The only other write is to 0, on a mob
-		// hit while turnaroundMob is 1.
+		// hit while turnaroundMob is 1, and that turns the boomerang around.
 		this.timeBeforeTurnAround = (BoomerangRange > 0 ? BoomerangRange : 30);
 		this.turningAround = false;
+		this.leftPlayer = 1;
 
 		this.returnsTo = par2entityLiving;
 		this.field_145783_c = 0;
@@ -98,7 +99,7 @@ public class EntityFlamarang extends EntityThrowable
 	public void func_70071_h_()
 	{
 		this.field_70169_q = this.field_70165_t;
-		this.field_70167_r = this.field_70163_u + 1.5D;
+		this.field_70167_r = this.field_70163_u;
 		this.field_70166_s = this.field_70161_v;
 
 		this.field_70126_B = this.field_70177_z;
@@ -152,7 +153,7 @@ public class EntityFlamarang extends EntityThrowable
 			if (this.leftPlayer > 0)
 				this.leftPlayer += 1;
 
-			if (this.leftPlayer > this.tRange)
+			if (this.leftPlayer > this.tRange || this.timeBeforeTurnAround == 0)
 				this.turningAround = true;
 		}
 		else if (this.returnsTo != null)
@@ -232,7 +233,7 @@ public class EntityFlamarang extends EntityThrowable
 	}
 
 	/**
-	 * Also resets the shared leftPlayer counter so the next throw starts from 0.
+	 * Also resets this boomerang's leftPlayer counter.
 	 */
 	public void setEntityDead()
 	{

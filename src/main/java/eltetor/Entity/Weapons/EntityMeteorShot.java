@@ -21,10 +21,10 @@ import net.minecraft.world.World;
 public class EntityMeteorShot extends EntityThrowable
 {
 	/**
-	 * Static and shared by all instances. It counts up only while above zero, and unlike in the
-	 * boomerangs, setEntityDead here does not reset it.
+	 * This shot's own tick counter, started at 1 by the thrower constructor. It counts up only
+	 * while above zero, and unlike in the boomerangs, setEntityDead here does not reset it.
 	 */
-	public static int leftPlayer = 0;
+	public int leftPlayer = 0;
 
 	int gDamage = 5;
 
@@ -59,12 +59,13 @@ public class EntityMeteorShot extends EntityThrowable
 		this.returnsTo = par2entityLiving;
 
 		this.turningAround = false;
+		this.leftPlayer = 1;
 	}
 
 	public void func_70071_h_()
 	{
 		this.field_70169_q = this.field_70165_t;
-		this.field_70167_r = this.field_70163_u + 1.5D;
+		this.field_70167_r = this.field_70163_u;
 		this.field_70166_s = this.field_70161_v;
 
 		this.field_70126_B = this.field_70177_z;

@@ -19,7 +19,7 @@ public class EntityMusketBall extends EntityThrowable
 {
 	int gDamage = 20;
 
-	public static int leftPlayer = 0;
+	public int leftPlayer = 0;
 
 	int tRange = 50;
 
@@ -33,6 +33,7 @@ public class EntityMusketBall extends EntityThrowable
 	public EntityMusketBall(World par1World, EntityLivingBase par2EntityLiving)
 	{
 		super(par1World, par2EntityLiving);
+		this.leftPlayer = 1;
 	}
 
 	public EntityMusketBall(World world, double x, double y, double z) {
@@ -40,22 +41,25 @@ public class EntityMusketBall extends EntityThrowable
 	}
 
 	/**
-	 * Replaces the base tick. Blocked steps are not reversed here. After each step, the first
-	 * living entity near the ball, other than its thrower, is handed to func_70184_a.
+	 * Replaces the base tick. Blocked steps are not reversed here. A block on the step, and after
+	 * each step the first living entity near the ball other than its thrower, is handed to
+	 * func_70184_a.
 	 */
 	public void func_70071_h_()
 	{
 		this.field_70169_q = this.field_70165_t;
-		this.field_70167_r = this.field_70163_u + 1.5D;
+		this.field_70167_r = this.field_70163_u;
 		this.field_70166_s = this.field_70161_v;
 
 		this.field_70126_B = this.field_70177_z;
 		this.field_70127_C = this.field_70125_A;
 
-		Vec3 from = Vec3.func_72443_a(this.field_70165_t, this.field_70163_u + 1.5D, this.field_70161_v);
+		Vec3 from = Vec3.func_72443_a(this.field_70165_t, this.field_70163_u, this.field_70161_v);
 		Vec3 to = Vec3.func_72443_a(this.field_70165_t + this.field_70159_w, this.field_70163_u + this.field_70181_x, this.field_70161_v + this.field_70179_y);
 
-		this.field_70170_p.func_147447_a(from, to, false, true, false);
+		MovingObjectPosition wall = this.field_70170_p.func_147447_a(from, to, false, true, false);
+		if (wall != null)
+			func_70184_a(wall);
 
 		if (!this.turningAround)
 		{

@@ -3,6 +3,7 @@ package eltetor.Entity.Weapons;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
@@ -35,7 +36,14 @@ public class EntitySand extends EntityThrowable
 	{
 		if (!this.field_70170_p.field_72995_K)
 		{
-			// The block goes one above the hit's Y coordinate, whichever face was struck.
+			// The block goes one above the hit's Y coordinate, whichever face was struck. A struck
+			// entity counts as a hit on the block it stands on, so the sand lands at its feet.
+			if (var1.field_72308_g != null)
+			{
+				var1.field_72311_b = MathHelper.func_76128_c(var1.field_72308_g.field_70165_t);
+				var1.field_72312_c = MathHelper.func_76128_c(var1.field_72308_g.field_70163_u) - 1;
+				var1.field_72309_d = MathHelper.func_76128_c(var1.field_72308_g.field_70161_v);
+			}
 			this.field_70170_p.func_147449_b(var1.field_72311_b, var1.field_72312_c + 1, var1.field_72309_d, Blocks.field_150354_m);
 			func_70106_y();
 		}

@@ -16,12 +16,12 @@ import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
 /**
- * Only one thrown instance is expected at a time: leftPlayer and spin are static, so every
- * instance shares them, and removing any one resets leftPlayer for all.
+ * Each thrown instance counts its own leftPlayer ticks out; spin and the tuning values are static
+ * and shared by all.
  */
 public class EntityThornChakram extends EntityThrowable{
 
-public static int leftPlayer = 0;	
+public int leftPlayer = 0;	
 public static float spin = 0;
 public static int tRange = 57;
 public static int turnaroundItem = 0;
@@ -37,7 +37,7 @@ public float prevBoomerangRotation;
 public float boomerangRotation;
 int timeBeforeTurnAround;
 boolean turningAround;
-Entity returnsTo;
+public Entity returnsTo;
 ItemStack stack;
 
 
@@ -67,6 +67,7 @@ public EntityThornChakram(World world, EntityLivingBase thrower){
     // A non-positive BoomerangRange falls back to 30.
     this.timeBeforeTurnAround = (BoomerangRange <= 0 ? 30 : BoomerangRange);
     this.turningAround = false;
+    this.leftPlayer = 1;
     this.returnsTo = thrower;
     this.field_145783_c = 0;
 }
@@ -75,7 +76,7 @@ public EntityThornChakram(World world, EntityLivingBase thrower){
 public void func_70071_h_()
 {	
 	this.field_70169_q = this.field_70165_t;
-    this.field_70167_r = this.field_70163_u + 1.5;
+    this.field_70167_r = this.field_70163_u;
     this.field_70166_s = this.field_70161_v;
     this.field_70126_B = this.field_70177_z;
     this.field_70127_C = this.field_70125_A;
@@ -119,7 +120,7 @@ public void func_70071_h_()
 			
 		}
 		
-		if(leftPlayer > tRange){
+		if(leftPlayer > tRange || timeBeforeTurnAround == 0){
 			turningAround = true;		
 		}
 	}else{
