@@ -538,7 +538,6 @@ public class ItemsTest
 	@Test
 	public void shadowOrbSummonsOneOrbThatFollowsItsOwnerUntilKilled()
 	{
-		EntityShadowOrb.leftPlayer = 0;
 		EntityShadowOrb.kill = 0;
 		int x = 15200, z = 10000;
 		stand(x, z, 0.0F, 0.0F);
@@ -548,6 +547,13 @@ public class ItemsTest
 		rightClick();
 		assertEquals(1, all(EntityShadowOrb.class).size());
 		Entity orb = all(EntityShadowOrb.class).get(0);
+		EntityPlayerMP other = new EntityPlayerMP(world, "Other");
+		world.func_72838_d(other);
+		other.func_70012_b(x + 0.5D, 65.0D, z + 3.5D, 0.0F, 0.0F);
+		other.field_71134_c.func_73085_a(other, world, new ItemStack(T3DItems.shadowOrb));
+		assertEquals("another player summons an orb of their own", 2, all(EntityShadowOrb.class).size());
+		all(EntityShadowOrb.class).get(1).func_70106_y();
+		other.func_70106_y();
 
 		ItemStack held = inv.field_70462_a[0];
 		stand(x + 10, z, 0.0F, 0.0F);
@@ -559,7 +565,7 @@ public class ItemsTest
 		EntityShadowOrb.kill = 1;
 		l.tick();
 		assertTrue(orb.field_70128_L);
-		assertEquals(0, EntityShadowOrb.leftPlayer);
+		assertEquals(0, ((EntityShadowOrb)orb).leftPlayer);
 		rightClick();
 		assertEquals(1, all(EntityShadowOrb.class).size());
 		assertEquals(0, EntityShadowOrb.kill);

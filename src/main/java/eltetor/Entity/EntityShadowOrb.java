@@ -18,9 +18,9 @@ public class EntityShadowOrb extends EntityThrowable
 {
 	
     /**
-     * Static, so one value is shared by all orbs. Any orb's setEntityDead resets it to 0.
+     * This orb's own flag: 1 once summoned, and setEntityDead resets it to 0.
      */
-    public static int leftPlayer = 0;
+    public int leftPlayer = 0;
     /**
      * Any orb that ticks while this is 1 removes itself. Nothing in this class resets it.
      */
@@ -28,7 +28,7 @@ public class EntityShadowOrb extends EntityThrowable
 
     public int field_145783_c;
     
-    Entity returnsTo;
+    public Entity returnsTo;
 
     public EntityShadowOrb(World world)
     {
@@ -54,6 +54,7 @@ public class EntityShadowOrb extends EntityThrowable
 		this.field_70166_s = this.field_70161_v;
 		
 		this.returnsTo = player;
+		this.leftPlayer = 1;
 		this.field_145783_c = 0;
 	}
 	
@@ -113,7 +114,6 @@ public class EntityShadowOrb extends EntityThrowable
     public void setEntityDead()
     {
         super.func_70106_y();
-        // Resets the shared leftPlayer for all orbs, not only this one.
         this.leftPlayer = 0;
 		this.field_70170_p.func_147463_c(EnumSkyBlock.Block, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v);
     }

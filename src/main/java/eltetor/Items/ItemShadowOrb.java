@@ -11,12 +11,13 @@ public class ItemShadowOrb extends Item
 {
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player)
 	{
-    	// One orb at a time: a new one spawns only while leftPlayer is 0, and this method then
-    	// sets it to 1.
-    	if(!world.field_72995_K && EntityShadowOrb.leftPlayer == 0)
+    	// One orb per player at a time: nothing spawns while a live one summoned by this player
+    	// is still in the world.
+    	if(!world.field_72995_K)
     	{
+    		for(Object o : world.field_72996_f)
+    			if(o instanceof EntityShadowOrb && ((EntityShadowOrb)o).returnsTo == player && !((EntityShadowOrb)o).field_70128_L) return itemstack;
 			world.func_72838_d(new EntityShadowOrb(world, player));
-			EntityShadowOrb.leftPlayer = 1;
 			// Clears kill for each newly spawned orb.
 			EntityShadowOrb.kill = 0;
     	}
