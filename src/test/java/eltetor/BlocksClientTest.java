@@ -40,6 +40,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
@@ -106,6 +107,12 @@ public class BlocksClientTest
 		player.field_71070_bA.func_75144_a(slot, 0, 0, player);
 	}
 
+	/** Fills the server player's slots from the given one on with full stacks of arrows, so nothing more fits. */
+	private static void fillFrom(int slot)
+	{
+		for (int i = slot; i < 36; i++) player.field_71071_by.field_70462_a[i] = new ItemStack(Items.field_151032_g, 64);
+	}
+
 	private static int count(Item item)
 	{
 		int n = 0;
@@ -151,6 +158,19 @@ public class BlocksClientTest
 		assertEquals(1, count(T3DItems.copperBar));
 	}
 
+	@Test
+	public void furnaceWithAFullInventoryKeepsTheOre()
+	{
+		give(0, T3DItems.copperOre, 3);
+		fillFrom(1);
+		activate(T3DBlocks.furnace, 2002);
+		click(0);
+		l.tick();
+		assertEquals(3, count(T3DItems.copperOre));
+		assertEquals(0, count(T3DItems.copperBar));
+		assertEquals(1, GuiDemonAlter.noCoins);
+	}
+
 	// Job 3: the demon altar (GUI 30).
 
 	private static void giveAltarSwords(boolean bladeOfGrass)
@@ -188,6 +208,33 @@ public class BlocksClientTest
 		assertEquals(1, GuiDemonAlter.noCoins);
 		assertEquals(0, count(T3DItems.nightsEdge));
 		for (Item sword : new Item[] { T3DItems.muramasa, T3DItems.lightsBane, T3DItems.fieryGreatsword })
+			assertEquals(1, count(sword));
+	}
+
+	@Test
+	public void demonAltarTakesOnlyOneOfTheTwoBlades()
+	{
+		giveAltarSwords(true);
+		give(4, T3DItems.bloodButcher, 1);
+		activate(T3DBlocks.demonAlter, 2012);
+		click(0);
+		l.tick();
+		assertEquals(1, count(T3DItems.nightsEdge));
+		assertEquals(0, count(T3DItems.lightsBane));
+		assertEquals(1, count(T3DItems.bloodButcher));
+	}
+
+	@Test
+	public void demonAltarWithAFullInventoryKeepsTheSwords()
+	{
+		giveAltarSwords(true);
+		fillFrom(4);
+		activate(T3DBlocks.demonAlter, 2013);
+		click(0);
+		l.tick();
+		assertEquals(1, GuiDemonAlter.noCoins);
+		assertEquals(0, count(T3DItems.nightsEdge));
+		for (Item sword : new Item[] { T3DItems.muramasa, T3DItems.lightsBane, T3DItems.fieryGreatsword, T3DItems.bladeOfGrass })
 			assertEquals(1, count(sword));
 	}
 

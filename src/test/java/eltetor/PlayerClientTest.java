@@ -161,6 +161,21 @@ public class PlayerClientTest
 		assertEquals(-1, TileEntityStore.slotPos);
 	}
 
+	// Job 5: with a full inventory the pickaxe does not fit, so the coins are kept and the screen is told.
+	@Test
+	public void merchantKeepsTheCoinsWhenThePickaxeDoesNotFit()
+	{
+		ExtendedPlayer.get(l.player).inventoryCopperCoin.func_70299_a(0, new ItemStack(T3DItems.copperCoin, 5));
+		for (int i = 0; i < 36; i++) l.player.field_71071_by.field_70462_a[i] = new ItemStack(T3DItems.copperOre, 64);
+		l.player.openGui(l.mod, 1, l.world, 0, 64, 0);
+		((GuiStore)l.mc.field_71462_r).field_147002_h.func_75144_a(0, 0, 0, client);
+		l.tick();
+
+		assertTrue(!l.player.field_71071_by.func_146028_b(T3DItems.copperPickaxe));
+		assertEquals(5, ExtendedPlayer.get(l.player).inventoryCopperCoin.func_70301_a(0).field_77994_a);
+		assertEquals(1, GuiStore.noCoins);
+	}
+
 	// Job 5: a click on an empty store slot asks for nothing.
 	@Test
 	public void emptyStoreSlotRequestsNothing()

@@ -38,7 +38,9 @@ public class T3DCraftingSystem {
 					
 					if (TileEntityStore.slotPos == i)
 					{
-						if (itemAmount(player, T3DGuiHandler.itemFOre[i]) >= T3DGuiHandler.fAmount[i])
+						// The bar is given first and only where it fits; otherwise nothing is
+						// consumed and the request is refused.
+						if (itemAmount(player, T3DGuiHandler.itemFOre[i]) >= T3DGuiHandler.fAmount[i] && player.field_71071_by.func_70441_a(new ItemStack(T3DGuiHandler.itemFBar[i])))
 						{
 							
 							
@@ -48,8 +50,6 @@ public class T3DCraftingSystem {
 							{
 								player.field_71071_by.func_146026_a(T3DGuiHandler.itemFOre[i]);
 							}
-								
-							player.field_71071_by.func_70441_a(new ItemStack(T3DGuiHandler.itemFBar[i]));
 							 
 								 // Setting slotPos to -1 ends the request so later ticks do not
 								 // craft again. noCoins 0 or 1 tells the GUI whether the craft
@@ -73,12 +73,12 @@ public class T3DCraftingSystem {
 				if (TileEntityStore.slotPos == 0)
 				{
 					// Requires muramasa, blade of grass, fiery greatsword, and either lights bane
-					// or blood butcher.
-					if (player.field_71071_by.func_146028_b(T3DItems.muramasa)&&(player.field_71071_by.func_146028_b(T3DItems.lightsBane)||player.field_71071_by.func_146028_b(T3DItems.bloodButcher))&&player.field_71071_by.func_146028_b(T3DItems.bladeOfGrass)&&player.field_71071_by.func_146028_b(T3DItems.fieryGreatsword))
+					// or blood butcher, and room for the nights edge; only one of the two blades
+					// is consumed.
+					if (player.field_71071_by.func_146028_b(T3DItems.muramasa)&&(player.field_71071_by.func_146028_b(T3DItems.lightsBane)||player.field_71071_by.func_146028_b(T3DItems.bloodButcher))&&player.field_71071_by.func_146028_b(T3DItems.bladeOfGrass)&&player.field_71071_by.func_146028_b(T3DItems.fieryGreatsword)&&player.field_71071_by.func_70441_a(new ItemStack(T3DItems.nightsEdge)))
 					{
-						player.field_71071_by.func_70441_a(new ItemStack(T3DItems.nightsEdge));
-						 player.field_71071_by.func_146026_a(T3DItems.lightsBane);
-						 player.field_71071_by.func_146026_a(T3DItems.bloodButcher);
+						 if (!player.field_71071_by.func_146026_a(T3DItems.lightsBane))
+							 player.field_71071_by.func_146026_a(T3DItems.bloodButcher);
 						 player.field_71071_by.func_146026_a(T3DItems.bladeOfGrass);
 						 player.field_71071_by.func_146026_a(T3DItems.muramasa);
 						 player.field_71071_by.func_146026_a(T3DItems.fieryGreatsword);

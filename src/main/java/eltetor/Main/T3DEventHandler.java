@@ -191,13 +191,13 @@ public class T3DEventHandler {
 			int arrowCost = 5;							int shurikenCost = 5;
 			
 			// Purchases are driven by static store fields checked on every server player update.
-			// Setting slotPos to -1 ends the purchase, and noCoins 1 marks a refusal.
+			// The item is given only where it fits, and only then are the coins taken. Setting
+			// slotPos to -1 ends the purchase, and noCoins 1 marks a refusal.
 			if("Merchant".equals(GuiStore.shopName))
 			{
 				if(TileEntityStore.slotPos == 0)			
 				{
-					if(copperCoins >= copperPickaxeCost) {
-						player.field_71071_by.func_70441_a(new ItemStack(T3DItems.copperPickaxe));
+					if(copperCoins >= copperPickaxeCost && player.field_71071_by.func_70441_a(new ItemStack(T3DItems.copperPickaxe))) {
 						// One call per coin of cost, so a price of 5 makes 5 calls.
 						for(int i = 0; i < copperPickaxeCost; i++)
 							inventoryCoin.consumeInventoryItem(T3DItems.copperCoin);
@@ -211,8 +211,7 @@ public class T3DEventHandler {
 				}
 				else if(TileEntityStore.slotPos == 1)
 				{
-					if(copperCoins >= copperAxeCost) {
-						player.field_71071_by.func_70441_a(new ItemStack(T3DItems.copperAxe));
+					if(copperCoins >= copperAxeCost && player.field_71071_by.func_70441_a(new ItemStack(T3DItems.copperAxe))) {
 						for(int i = 0; i < copperAxeCost; i++)
 							inventoryCoin.consumeInventoryItem(T3DItems.copperCoin);
 						TileEntityStore.slotPos = -1;
