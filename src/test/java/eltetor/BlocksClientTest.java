@@ -11,6 +11,7 @@ import org.junit.Test;
 import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
+import eltetor.Entity.ExtendedPlayer;
 import eltetor.GUI.GuiDemonAlter;
 import eltetor.GUI.GuiHellforge;
 import eltetor.GUI.GuiStore;
@@ -31,7 +32,6 @@ import eltetor.TileEntity.TileEntityHellforge;
 import eltetor.TileEntity.TileEntityLifeCrystal;
 import eltetor.TileEntity.TileEntityPlatform;
 import eltetor.TileEntity.TileEntityShadowOrb;
-import eltetor.TileEntity.TileEntityStore;
 import eltetor.TileEntity.TileEntityTable;
 import eltetor.inventory.ContainerCrafting;
 import eltetor.inventory.ContainerHellforge;
@@ -78,7 +78,7 @@ public class BlocksClientTest
 		}
 		GuiStore.shopName = null;
 		GuiDemonAlter.noCoins = 0;
-		TileEntityStore.slotPos = -1;
+		ExtendedPlayer.get(player).inventoryStore.slotPos = -1;
 	}
 
 	/** Gives the server player the stack and, as the host's inventory sync would, the client player a copy. */
@@ -138,7 +138,7 @@ public class BlocksClientTest
 		assertEquals(0, count(T3DItems.copperOre));
 		assertEquals(1, count(T3DItems.copperBar));
 		assertEquals(0, GuiDemonAlter.noCoins);
-		assertEquals(-1, TileEntityStore.slotPos);
+		assertEquals(-1, ExtendedPlayer.get(player).inventoryStore.slotPos);
 	}
 
 	@Test
@@ -153,7 +153,7 @@ public class BlocksClientTest
 		click(0);
 		l.tick();
 		assertEquals(1, GuiDemonAlter.noCoins);
-		assertEquals(-1, TileEntityStore.slotPos);
+		assertEquals(-1, ExtendedPlayer.get(player).inventoryStore.slotPos);
 		assertEquals(2, count(T3DItems.copperOre));
 		assertEquals(1, count(T3DItems.copperBar));
 	}
@@ -169,6 +169,24 @@ public class BlocksClientTest
 		assertEquals(3, count(T3DItems.copperOre));
 		assertEquals(0, count(T3DItems.copperBar));
 		assertEquals(1, GuiDemonAlter.noCoins);
+	}
+
+	/** A second player holding the same ore, updated before the clicking one, does not get the bar. */
+	@Test
+	public void furnaceSmeltsOnlyForThePlayerWhoClicked()
+	{
+		EntityPlayerMP other = new EntityPlayerMP(l.world, "Other");
+		other.func_70012_b(8.5D, 64.0D, 8.5D, 0.0F, 0.0F);
+		other.field_71071_by.field_70462_a[0] = new ItemStack(T3DItems.copperOre, 3);
+		l.world.field_72996_f.add(0, other);
+		give(0, T3DItems.copperOre, 3);
+		activate(T3DBlocks.furnace, 2003);
+		click(0);
+		l.tick();
+		l.world.field_72996_f.remove(other);
+		assertEquals(1, count(T3DItems.copperBar));
+		assertEquals(3, other.field_71071_by.field_70462_a[0].field_77994_a);
+		assertTrue(!other.field_71071_by.func_146028_b(T3DItems.copperBar));
 	}
 
 	// Job 3: the demon altar (GUI 30).

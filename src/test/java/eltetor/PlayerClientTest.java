@@ -18,6 +18,7 @@ import cpw.mods.fml.common.gameevent.InputEvent;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
@@ -29,7 +30,6 @@ import eltetor.Entity.ExtendedPlayer;
 import eltetor.GUI.GuiCustomPlayerInventory;
 import eltetor.GUI.GuiStore;
 import eltetor.Main.T3DItems;
-import eltetor.TileEntity.TileEntityStore;
 import eltetor.inventory.ContainerCustomPlayer;
 
 /** Issue 4 on a client: join sync, the custom inventory key, the merchant store and mana regeneration. */
@@ -53,7 +53,7 @@ public class PlayerClientTest
 		l.player.func_71053_j();
 		Arrays.fill(l.player.field_71071_by.field_70462_a, null);
 		ExtendedPlayer.get(l.player).inventoryCopperCoin.func_70299_a(0, null);
-		TileEntityStore.slotPos = -1;
+		ExtendedPlayer.get(l.player).inventoryStore.slotPos = -1;
 	}
 
 	private static int slotOf(Container container, IInventory inventory, int index)
@@ -129,21 +129,27 @@ public class PlayerClientTest
 		assertSame(container, l.player.field_71070_bA);
 	}
 
+	/** A click on a store slot: the client screen takes it, and the host sends the same click to the server's container. */
+	private static void clickStore(int slot)
+	{
+		((GuiStore)l.mc.field_71462_r).field_147002_h.func_75144_a(slot, 0, 0, client);
+		l.player.field_71070_bA.func_75144_a(slot, 0, 0, l.player);
+	}
+
 	// Job 5: with 5 copper coins, clicking store slot 0 gives a copper pickaxe on the next tick and takes the coins.
 	@Test
 	public void merchantSellsCopperPickaxe()
 	{
 		ExtendedPlayer.get(l.player).inventoryCopperCoin.func_70299_a(0, new ItemStack(T3DItems.copperCoin, 5));
 		l.player.openGui(l.mod, 1, l.world, 0, 64, 0);
-		Container store = ((GuiStore)l.mc.field_71462_r).field_147002_h;
-		store.func_75144_a(0, 0, 0, client);
+		clickStore(0);
 		assertNull("the stack is only shown", client.field_71071_by.func_70445_o());
 		l.tick();
 
 		assertTrue(l.player.field_71071_by.func_146028_b(T3DItems.copperPickaxe));
 		assertNull(ExtendedPlayer.get(l.player).inventoryCopperCoin.func_70301_a(0));
 		assertEquals(0, GuiStore.noCoins);
-		assertEquals(-1, TileEntityStore.slotPos);
+		assertEquals(-1, ExtendedPlayer.get(l.player).inventoryStore.slotPos);
 	}
 
 	// Job 5: with 4 coins the purchase is refused and the screen is told.
@@ -152,13 +158,13 @@ public class PlayerClientTest
 	{
 		ExtendedPlayer.get(l.player).inventoryCopperCoin.func_70299_a(0, new ItemStack(T3DItems.copperCoin, 4));
 		l.player.openGui(l.mod, 1, l.world, 0, 64, 0);
-		((GuiStore)l.mc.field_71462_r).field_147002_h.func_75144_a(0, 0, 0, client);
+		clickStore(0);
 		l.tick();
 
 		assertTrue(!l.player.field_71071_by.func_146028_b(T3DItems.copperPickaxe));
 		assertEquals(4, ExtendedPlayer.get(l.player).inventoryCopperCoin.func_70301_a(0).field_77994_a);
 		assertEquals(1, GuiStore.noCoins);
-		assertEquals(-1, TileEntityStore.slotPos);
+		assertEquals(-1, ExtendedPlayer.get(l.player).inventoryStore.slotPos);
 	}
 
 	// Job 5: with a full inventory the pickaxe does not fit, so the coins are kept and the screen is told.
@@ -168,7 +174,7 @@ public class PlayerClientTest
 		ExtendedPlayer.get(l.player).inventoryCopperCoin.func_70299_a(0, new ItemStack(T3DItems.copperCoin, 5));
 		for (int i = 0; i < 36; i++) l.player.field_71071_by.field_70462_a[i] = new ItemStack(T3DItems.copperOre, 64);
 		l.player.openGui(l.mod, 1, l.world, 0, 64, 0);
-		((GuiStore)l.mc.field_71462_r).field_147002_h.func_75144_a(0, 0, 0, client);
+		clickStore(0);
 		l.tick();
 
 		assertTrue(!l.player.field_71071_by.func_146028_b(T3DItems.copperPickaxe));
@@ -176,13 +182,32 @@ public class PlayerClientTest
 		assertEquals(1, GuiStore.noCoins);
 	}
 
+	// Job 5: a second player who could pay does not get the first player's purchase.
+	@Test
+	public void merchantSellsOnlyToThePlayerWhoClicked()
+	{
+		EntityPlayerMP other = new EntityPlayerMP(l.world, "Other");
+		other.func_70012_b(8.5D, 64.0D, 8.5D, 0.0F, 0.0F);
+		ExtendedPlayer.get(other).inventoryCopperCoin.func_70299_a(0, new ItemStack(T3DItems.copperCoin, 5));
+		l.world.field_72996_f.add(0, other);
+		ExtendedPlayer.get(l.player).inventoryCopperCoin.func_70299_a(0, new ItemStack(T3DItems.copperCoin, 5));
+		l.player.openGui(l.mod, 1, l.world, 0, 64, 0);
+		clickStore(0);
+		l.tick();
+		l.world.field_72996_f.remove(other);
+
+		assertTrue(l.player.field_71071_by.func_146028_b(T3DItems.copperPickaxe));
+		assertTrue(!other.field_71071_by.func_146028_b(T3DItems.copperPickaxe));
+		assertEquals(5, ExtendedPlayer.get(other).inventoryCopperCoin.func_70301_a(0).field_77994_a);
+	}
+
 	// Job 5: a click on an empty store slot asks for nothing.
 	@Test
 	public void emptyStoreSlotRequestsNothing()
 	{
 		l.player.openGui(l.mod, 1, l.world, 0, 64, 0);
-		((GuiStore)l.mc.field_71462_r).field_147002_h.func_75144_a(10, 0, 0, client);
-		assertEquals(-1, TileEntityStore.slotPos);
+		clickStore(10);
+		assertEquals(-1, ExtendedPlayer.get(l.player).inventoryStore.slotPos);
 	}
 
 	// Job 6: client ticks (each posting its start and end) raise mana by one every manaSpeed ticks, up to manaMax.

@@ -30,6 +30,9 @@ public class T3DGuiHandler implements IGuiHandler
 		@Override
 		public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) 
 		{
+			// The stores are filled and named on the server too, by the same code as the screens, so
+			// the server knows what a click on this player's store asks for.
+			if(ID == 1 || ID == 30 || ID == 31) getClientGuiElement(ID, player, world, x, y, z);
 			
 			if(ID == 0)
 			{
@@ -68,16 +71,7 @@ public class T3DGuiHandler implements IGuiHandler
 			return null;
 		}
 		
-		/**
-		 * These are parallel arrays indexed by furnace slot: the ore, bar and amount passed to
-		 * furnaceCraft for that slot. Only the id 31 branch fills them. Indices at or past the
-		 * number of recipes found keep the values from an earlier opening.
-		 */
-		public static Item[] itemFOre = new Item[15];
-		public static Item[] itemFBar = new Item[15];
-		public static int[] fAmount = new int[15];
-
-		//returns the client-side GUI for the given GUI id
+		//returns the client-side GUI for the given GUI id; on the server (see above) only the store fill runs
 		@Override
 		public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) 
 		{
@@ -93,6 +87,7 @@ public class T3DGuiHandler implements IGuiHandler
 			else if(ID == 1)
 			{
 				String s = "Merchant";
+				ExtendedPlayer.get(player).inventoryStore.shopName = s;
 				
 				// Cleared so a warning from the previous visit does not show when the screen
 				// opens.
@@ -113,12 +108,13 @@ public class T3DGuiHandler implements IGuiHandler
 					ExtendedPlayer.get(player).inventoryStore.func_70299_a(i, itemstack[i]);
 				}
 				
-				return new GuiStore(s, player, player.field_71071_by, ExtendedPlayer.get(player).inventoryStore);
+				return world.field_72995_K ? new GuiStore(s, player, player.field_71071_by, ExtendedPlayer.get(player).inventoryStore) : null;
 			}
 			
 			else if(ID == 30)
 			{
 				String s = "Demon Alter";
+				ExtendedPlayer.get(player).inventoryStore.shopName = s;
 				
 				GuiDemonAlter.noCoins = 0;
 				
@@ -130,16 +126,20 @@ public class T3DGuiHandler implements IGuiHandler
 					ExtendedPlayer.get(player).inventoryStore.func_70299_a(i, itemstack[i]);
 				}
 				
-				return new GuiDemonAlter(s, player, player.field_71071_by, ExtendedPlayer.get(player).inventoryStore);
+				return world.field_72995_K ? new GuiDemonAlter(s, player, player.field_71071_by, ExtendedPlayer.get(player).inventoryStore) : null;
 			}
 			else if(ID == 31)
 			{
 				String s = "Furnace";
+				ExtendedPlayer.get(player).inventoryStore.shopName = s;
 				
 				// Id 31 reuses GuiDemonAlter, so that class's flag is the one reset.
 				GuiDemonAlter.noCoins = 0;
 				
 				ItemStack[] itemstack = new ItemStack[15];
+				// The recipe list is the player's own, kept in its store.
+				Item[] itemFOre = ExtendedPlayer.get(player).inventoryStore.itemFOre, itemFBar = ExtendedPlayer.get(player).inventoryStore.itemFBar;
+				int[] fAmount = ExtendedPlayer.get(player).inventoryStore.fAmount;
 				
 				// Recipes whose furnaceCraft result is non-null are packed into consecutive slots
 				// in the order checked, and all 11 fit in 15 slots. The same index links itemstack
@@ -243,7 +243,7 @@ public class T3DGuiHandler implements IGuiHandler
 					ExtendedPlayer.get(player).inventoryStore.func_70299_a(i, itemstack[i]);
 				}
 				
-				return new GuiDemonAlter(s, player, player.field_71071_by, ExtendedPlayer.get(player).inventoryStore);
+				return world.field_72995_K ? new GuiDemonAlter(s, player, player.field_71071_by, ExtendedPlayer.get(player).inventoryStore) : null;
 			}
 			else if(ID == ElteTor.GUI_CUSTOM_INV)
 			{

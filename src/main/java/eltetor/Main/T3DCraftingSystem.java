@@ -10,11 +10,10 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 
 import eltetor.Entity.ExtendedPlayer;
 import eltetor.GUI.GuiDemonAlter;
-import eltetor.GUI.T3DGuiHandler;
 import eltetor.TileEntity.TileEntityStore;
 
 /**
- * Carries out crafting requests that the shop GUI leaves in static fields. shopName picks the
+ * Carries out the crafting request each player leaves in its own store. shopName picks the
  * station and slotPos picks the recipe. The check runs on every living update of each player.
  */
 public class T3DCraftingSystem {
@@ -29,48 +28,48 @@ public class T3DCraftingSystem {
 			 ExtendedPlayer entity = ExtendedPlayer.get(player);
 			 TileEntityStore object = entity.inventoryStore;
 			
-			if (GuiDemonAlter.shopName == "Furnace")
+			if (object.shopName == "Furnace")
 			{
 				// Recipes 0 to 14 are parallel entries in itemFOre, fAmount and itemFBar. Only the
 				// index equal to slotPos is processed.
 				for (int i=0; i < 15; i++)
 				{
 					
-					if (TileEntityStore.slotPos == i)
+					if (object.slotPos == i)
 					{
 						// The bar is given first and only where it fits; otherwise nothing is
 						// consumed and the request is refused.
-						if (itemAmount(player, T3DGuiHandler.itemFOre[i]) >= T3DGuiHandler.fAmount[i] && player.field_71071_by.func_70441_a(new ItemStack(T3DGuiHandler.itemFBar[i])))
+						if (itemAmount(player, object.itemFOre[i]) >= object.fAmount[i] && player.field_71071_by.func_70441_a(new ItemStack(object.itemFBar[i])))
 						{
 							
 							
 							// Each call removes one item. For example, with fAmount 3 and 5 ore
 							// held, 2 ore are left.
-							for (int b=0; b < T3DGuiHandler.fAmount[i]; b++)
+							for (int b=0; b < object.fAmount[i]; b++)
 							{
-								player.field_71071_by.func_146026_a(T3DGuiHandler.itemFOre[i]);
+								player.field_71071_by.func_146026_a(object.itemFOre[i]);
 							}
 							 
 								 // Setting slotPos to -1 ends the request so later ticks do not
 								 // craft again. noCoins 0 or 1 tells the GUI whether the craft
 								 // succeeded or the materials were lacking.
-								 TileEntityStore.slotPos = -1;
+								 object.slotPos = -1;
 								 GuiDemonAlter.noCoins = 0;
 
 								
 						}
 						else 
 						{
-							 TileEntityStore.slotPos = -1;
+							 object.slotPos = -1;
 							GuiDemonAlter.noCoins = 1;
 						}
 					}
 				}
 			}
 			   
-			if (GuiDemonAlter.shopName == "Demon Alter")
+			if (object.shopName == "Demon Alter")
 			{
-				if (TileEntityStore.slotPos == 0)
+				if (object.slotPos == 0)
 				{
 					// Requires muramasa, blade of grass, fiery greatsword, and either lights bane
 					// or blood butcher, and room for the nights edge; only one of the two blades
@@ -82,11 +81,11 @@ public class T3DCraftingSystem {
 						 player.field_71071_by.func_146026_a(T3DItems.bladeOfGrass);
 						 player.field_71071_by.func_146026_a(T3DItems.muramasa);
 						 player.field_71071_by.func_146026_a(T3DItems.fieryGreatsword);
-						 TileEntityStore.slotPos = -1;
+						 object.slotPos = -1;
 						 GuiDemonAlter.noCoins = 0;
 					}
 					else {
-						 TileEntityStore.slotPos = -1;
+						 object.slotPos = -1;
 						GuiDemonAlter.noCoins = 1;
 					}
 				}

@@ -166,6 +166,7 @@ public class T3DEventHandler {
 			
 			InventoryGoldCoin inventoryGoldCoin = ExtendedPlayer.get(player).inventoryGoldCoin;
 			InventoryPtCoin inventoryPtCoin = ExtendedPlayer.get(player).inventoryPtCoin;
+			TileEntityStore store = ExtendedPlayer.get(player).inventoryStore;
 
 			// Only one count is read, from the first non-null slot-0 stack in copper, silver,
 			// gold, platinum order; the other counts stay 0.
@@ -190,35 +191,35 @@ public class T3DEventHandler {
 			int potionCost = 5;							int torchCost = 5;
 			int arrowCost = 5;							int shurikenCost = 5;
 			
-			// Purchases are driven by static store fields checked on every server player update.
-			// The item is given only where it fits, and only then are the coins taken. Setting
+			// Purchases are driven by the updated player's own store, checked on every server player
+			// update. The item is given only where it fits, and only then are the coins taken. Setting
 			// slotPos to -1 ends the purchase, and noCoins 1 marks a refusal.
-			if("Merchant".equals(GuiStore.shopName))
+			if("Merchant".equals(store.shopName))
 			{
-				if(TileEntityStore.slotPos == 0)			
+				if(store.slotPos == 0)			
 				{
 					if(copperCoins >= copperPickaxeCost && player.field_71071_by.func_70441_a(new ItemStack(T3DItems.copperPickaxe))) {
 						// One call per coin of cost, so a price of 5 makes 5 calls.
 						for(int i = 0; i < copperPickaxeCost; i++)
 							inventoryCoin.consumeInventoryItem(T3DItems.copperCoin);
-						TileEntityStore.slotPos = -1;
+						store.slotPos = -1;
 						GuiStore.noCoins = 0;
 					}
 					else {
-						TileEntityStore.slotPos = -1;
+						store.slotPos = -1;
 						GuiStore.noCoins = 1;
 					}
 				}
-				else if(TileEntityStore.slotPos == 1)
+				else if(store.slotPos == 1)
 				{
 					if(copperCoins >= copperAxeCost && player.field_71071_by.func_70441_a(new ItemStack(T3DItems.copperAxe))) {
 						for(int i = 0; i < copperAxeCost; i++)
 							inventoryCoin.consumeInventoryItem(T3DItems.copperCoin);
-						TileEntityStore.slotPos = -1;
+						store.slotPos = -1;
 						GuiStore.noCoins = 0;
 					}
 					else {
-						TileEntityStore.slotPos = -1;
+						store.slotPos = -1;
 						GuiStore.noCoins = 1;
 					}
 				}

@@ -9,8 +9,8 @@ import eltetor.TileEntity.TileEntityStore;
 
 /**
  * The 15 store slots come first, so container slot i is store slot i, then the player's 27 + 9.
- * The store stacks are only shown: clicking one leaves its index in TileEntityStore.slotPos for
- * the server handlers and hands out nothing.
+ * The store stacks are only shown: clicking one leaves its index in the store's slotPos, which
+ * on the server is the clicking player's request for the handlers, and hands out nothing.
  */
 public class ContainerStore extends ContainerT3D
 {
@@ -39,7 +39,7 @@ public class ContainerStore extends ContainerT3D
 		{
 			if (this.store.func_70301_a(slotId) != null)
 			{
-				TileEntityStore.slotPos = slotId;
+				this.store.slotPos = slotId;
 			}
 			return null;
 		}
