@@ -100,7 +100,7 @@ public class WorldGenChasm extends WorldGenerator
 					yDistance = ((float) yWorkLocation + (float) d3) - yCenter;
 					distanceFromCenter = (float) Math.sqrt(Math.pow(xDistance, 2D) + Math.pow(yDistance, 2D));
 					
-					Block blockID = world.func_147439_a(xWorkLocation + d2, y - d1, yWorkLocation + d3);
+					Block block = world.func_147439_a(xWorkLocation + d2, y - d1, yWorkLocation + d3);
 					
 					// Strict comparisons mean a block at exactly width becomes neither air nor
 					// wall.
@@ -110,7 +110,7 @@ public class WorldGenChasm extends WorldGenerator
 					}
 					else if (distanceFromCenter > width && distanceFromCenter < width + stoneLayerThickness)
 					{
-						if (blockID != Blocks.field_150350_a && blockID != Blocks.field_150349_c && blockID != Blocks.field_150349_c && blockID != T3DBlocks.demoniteOre)
+						if (block != Blocks.field_150350_a && block != Blocks.field_150349_c && block != Blocks.field_150349_c && block != T3DBlocks.demoniteOre)
 						{
 							world.func_147449_b(xWorkLocation + d2, y - d1, yWorkLocation + d3, T3DBlocks.ebonStone);
 							
