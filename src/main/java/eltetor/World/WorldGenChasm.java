@@ -21,11 +21,11 @@ public class WorldGenChasm extends WorldGenerator
 	private int maxWidth = 8;
 	private int minWidth = 1;
 	private float xCenter;
-	private float yCenter;
+	private float zCenter;
 	private int xWorkLocation;
-	private int yWorkLocation;
+	private int zWorkLocation;
 	private float xDistance;
-	private float yDistance;
+	private float zDistance;
 	private float maxSideOffset = 1F; // zigzag factor
 	private float distanceFromCenter;
 	private float stoneLayerThickness = 3F;
@@ -69,8 +69,8 @@ public class WorldGenChasm extends WorldGenerator
 		// below 4 makes nextInt throw.
 		depth = rand.nextInt(ElteTor.getHeight()/4) + ElteTor.getHeight()/8; // depth
 		xCenter = x + maxWidth;
-		yCenter = z + maxWidth;
-		// The bound is inclusive, so depth + 1 layers are cut. yCenter tracks z.
+		zCenter = z + maxWidth;
+		// The bound is inclusive, so depth + 1 layers are cut.
 		for (int d1 = 0; d1 <= depth; d1++)
 		{
 			if(d1==0)
@@ -86,10 +86,10 @@ public class WorldGenChasm extends WorldGenerator
 			
 			// Random walk of up to ±maxSideOffset per layer on each axis.
 			xCenter += ((rand.nextFloat() * 2F) - 1F) * maxSideOffset;
-			yCenter += ((rand.nextFloat() * 2F) - 1F) * maxSideOffset;
+			zCenter += ((rand.nextFloat() * 2F) - 1F) * maxSideOffset;
 
 			xWorkLocation = (int) Math.floor(xCenter) - maxWidth;
-			yWorkLocation = (int) Math.floor(yCenter) - maxWidth;
+			zWorkLocation = (int) Math.floor(zCenter) - maxWidth;
 			
 			// Scans an 18x18 square from floor(center) - 8 to floor(center) + 9.
 			for (int d2 = 0; d2 < (maxWidth * 2) + 2; d2++)
@@ -97,22 +97,22 @@ public class WorldGenChasm extends WorldGenerator
 				for (int d3 = 0; d3 < (maxWidth * 2) + 2; d3++)
 				{
 					xDistance = ((float) xWorkLocation + (float) d2) - xCenter;
-					yDistance = ((float) yWorkLocation + (float) d3) - yCenter;
-					distanceFromCenter = (float) Math.sqrt(Math.pow(xDistance, 2D) + Math.pow(yDistance, 2D));
+					zDistance = ((float) zWorkLocation + (float) d3) - zCenter;
+					distanceFromCenter = (float) Math.sqrt(Math.pow(xDistance, 2D) + Math.pow(zDistance, 2D));
 					
-					Block block = world.func_147439_a(xWorkLocation + d2, y - d1, yWorkLocation + d3);
+					Block block = world.func_147439_a(xWorkLocation + d2, y - d1, zWorkLocation + d3);
 					
 					// Strict comparisons mean a block at exactly width becomes neither air nor
 					// wall.
 					if (distanceFromCenter < width)
 					{
-						world.func_147449_b(xWorkLocation + d2, y - d1, yWorkLocation + d3, Blocks.field_150350_a);
+						world.func_147449_b(xWorkLocation + d2, y - d1, zWorkLocation + d3, Blocks.field_150350_a);
 					}
 					else if (distanceFromCenter > width && distanceFromCenter < width + stoneLayerThickness)
 					{
 						if (block != Blocks.field_150350_a && block != Blocks.field_150349_c && block != Blocks.field_150349_c && block != T3DBlocks.demoniteOre)
 						{
-							world.func_147449_b(xWorkLocation + d2, y - d1, yWorkLocation + d3, T3DBlocks.ebonStone);
+							world.func_147449_b(xWorkLocation + d2, y - d1, zWorkLocation + d3, T3DBlocks.ebonStone);
 							
 							// shadow orb chamber: a hollowed stone cube with the orb in its middle
 							int moveX = 1;
@@ -204,7 +204,7 @@ public class WorldGenChasm extends WorldGenerator
 							world.func_147449_b(x+moveX, y-6-moveY, z+6+moveZ, airBlock);
 							world.func_147449_b(x+6+moveX, y-6-moveY, z+6+moveZ, airBlock);
 							
-							tryToGenerateDemonite(rand, xWorkLocation + d2, y - d1, yWorkLocation + d3, world);
+							tryToGenerateDemonite(rand, xWorkLocation + d2, y - d1, zWorkLocation + d3, world);
 						}
 					}
 				}
