@@ -106,13 +106,13 @@ public class WorldGenChasm extends WorldGenerator
 					// wall.
 					if (distanceFromCenter < width)
 					{
-						world.func_147449_b(xWorkLocation + d2, y - d1, zWorkLocation + d3, Blocks.field_150350_a);
+						world.func_147449_b(xWorkLocation + d2, y - d1, zWorkLocation + d3, airBlock);
 					}
 					else if (distanceFromCenter > width && distanceFromCenter < width + stoneLayerThickness)
 					{
-						if (block != Blocks.field_150350_a && block != Blocks.field_150349_c && block != Blocks.field_150349_c && block != T3DBlocks.demoniteOre)
+						if (block != airBlock && block != Blocks.field_150349_c && block != Blocks.field_150349_c && block != T3DBlocks.demoniteOre)
 						{
-							world.func_147449_b(xWorkLocation + d2, y - d1, zWorkLocation + d3, T3DBlocks.ebonStone);
+							world.func_147449_b(xWorkLocation + d2, y - d1, zWorkLocation + d3, wallBlock);
 							
 							// shadow orb chamber: a hollowed stone cube with the orb in its middle
 							int moveX = 1;
