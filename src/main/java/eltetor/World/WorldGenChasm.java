@@ -219,13 +219,13 @@ public class WorldGenChasm extends WorldGenerator
 	 */
 	private float getWidth(Random rand, int y)
 	{
-		float center = (((float) (maxWidth - minWidth) * rand.nextFloat()) + (float) minWidth);
+		float newWidth = (((float) (maxWidth - minWidth) * rand.nextFloat()) + (float) minWidth);
 		
-		center *= 0.5F;
+		newWidth *= 0.5F;
 		
-		center += widthPrev * 0.5F;
+		newWidth += widthPrev * 0.5F;
 		
-		return center;
+		return newWidth;
 	}
 	/**
 	 * Tapers the last layers. With 2, 1 or 0 layers left, w is divided by 2, 3 or 4.
