@@ -75,7 +75,7 @@ public class BlockJungleGrass extends Block
     			EntityHornet hornet = new EntityHornet(world);
     			// The coordinates passed are x, y + 2, z, the block corner rather than its centre.
     			// Nothing checks that the spot is free.
-    			hornet.func_70012_b((double)x, (double)y + 2, (double)z, 0.0F, 0.0F);
+    			hornet.func_70012_b(x, y + 2, z, 0.0F, 0.0F);
     			world.func_72838_d(hornet);
     		}
     		// The spore roll runs first. Once a spore fills y + 1, the tall grass check below

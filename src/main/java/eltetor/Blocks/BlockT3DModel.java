@@ -55,6 +55,6 @@ public abstract class BlockT3DModel extends BlockContainer
 	 */
 	protected static int facing(EntityLivingBase placer)
 	{
-		return MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		return MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 	}
 }

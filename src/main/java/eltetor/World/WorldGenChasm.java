@@ -219,7 +219,7 @@ public class WorldGenChasm extends WorldGenerator
 	 */
 	private float getWidth(Random rand, int y)
 	{
-		float newWidth = (((float) (maxWidth - minWidth) * rand.nextFloat()) + (float) minWidth);
+		float newWidth = (((maxWidth - minWidth) * rand.nextFloat()) + minWidth);
 		
 		newWidth *= 0.5F;
 		
