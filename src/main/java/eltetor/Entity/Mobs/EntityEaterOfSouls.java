@@ -39,11 +39,11 @@ public class EntityEaterOfSouls extends EntityMob {
     public double waypointZ;
 
     /**
-     * Oy counts ticks of the vertical drift cycle; UD selects sinking (0) or rising (1).
+     * driftTicks counts ticks of the vertical drift cycle; driftUp selects sinking (0) or rising (1).
      */
 
-    int Oy = 0;
-    int UD = 0;
+    int driftTicks = 0;
+    int driftUp = 0;
 
     @Override
     public void func_70612_e(float strafe, float forward) {
@@ -100,20 +100,20 @@ public class EntityEaterOfSouls extends EntityMob {
 	    float f6 = MathHelper.func_76142_g(f4 - this.field_70177_z);
 	    this.field_70701_bs = 0.5F;
 	    this.field_70177_z += f6;
-	    // Drift cycle: with UD 0 it repeats every 200 ticks and sinks 0.01 per tick from tick 130
-	    // while airborne. With UD 1 it rises from tick 130 and at 230 switches back to sinking.
-	    Oy=Oy+1;
-	    if (this.field_70122_E==false && Oy>=130 && UD==0){
+	    // Drift cycle: with driftUp 0 it repeats every 200 ticks and sinks 0.01 per tick from tick 130
+	    // while airborne. With driftUp 1 it rises from tick 130 and at 230 switches back to sinking.
+	    driftTicks=driftTicks+1;
+	    if (this.field_70122_E==false && driftTicks>=130 && driftUp==0){
 		this.field_70181_x-=.01;
 	    }
-	    if (Oy>=130 && UD==1){
+	    if (driftTicks>=130 && driftUp==1){
 		this.field_70181_x+=.01;
 	    }
-	    if (Oy>=200 && UD==0)
-		Oy=0;
-	    if (Oy>=230 && UD==1){
-		Oy=0;
-	        UD=0;
+	    if (driftTicks>=200 && driftUp==0)
+		driftTicks=0;
+	    if (driftTicks>=230 && driftUp==1){
+		driftTicks=0;
+	        driftUp=0;
 	    }
 	}
 
