@@ -146,19 +146,19 @@ public class EntityEnchantedBoomerang extends EntityThrowable {
 				double distX = returnsTo.field_70165_t - field_70165_t;
 				double distY = returnsTo.field_70163_u - field_70163_u + 1.5D;
 				double distZ = returnsTo.field_70161_v - field_70161_v;
-				double minDistance = Math.sqrt(distX * distX + distY	* distY + distZ * distZ);
+				double distance = Math.sqrt(distX * distX + distY	* distY + distZ * distZ);
 
 				// Counter-destruction upon return
-				if (minDistance < 1.5F) {
+				if (distance < 1.5F) {
 					setEntityDead();
 				}
 
 				double speed = 0.5D;
 				// Velocity is set, not added: a constant 0.5 per tick toward a point 1.5 above the
 				// thrower's position.
-				field_70159_w = speed * distX / minDistance;
-				field_70181_x = speed * distY / minDistance;
-				field_70179_y = speed * distZ / minDistance;		
+				field_70159_w = speed * distX / distance;
+				field_70181_x = speed * distY / distance;
+				field_70179_y = speed * distZ / distance;		
 				func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
 			}
 		}
@@ -193,8 +193,8 @@ public class EntityEnchantedBoomerang extends EntityThrowable {
 	public void determineRotation() {
 		// 57.295776 is degrees per radian.
 		field_70177_z = -57.295776F * (float)Math.atan2(field_70159_w, field_70179_y);
-		double d = Math.sqrt(field_70179_y * field_70179_y + field_70159_w * field_70159_w);
-		field_70125_A = -57.295776F * (float)Math.atan2(field_70181_x, d);
+		double horizontal = Math.sqrt(field_70179_y * field_70179_y + field_70159_w * field_70159_w);
+		field_70125_A = -57.295776F * (float)Math.atan2(field_70181_x, horizontal);
 	}
 
 	/**

@@ -161,22 +161,22 @@ public class EntityIceBoomerang extends EntityThrowable
 			this.spin += 15.0F;
 
 			// Aims 1.5 above the owner's Y coordinate at a steady 0.5 per tick. For example, an
-			// owner 3 away along x and 4 along z, level in height, gives mD 5 and steps of 0.3 and
+			// owner 3 away along x and 4 along z, level in height, gives distance 5 and steps of 0.3 and
 			// 0.4.
 			double mX = this.returnsTo.field_70165_t - this.field_70165_t;
 			double mY = this.returnsTo.field_70163_u - this.field_70163_u + 1.5D;
 			double mZ = this.returnsTo.field_70161_v - this.field_70161_v;
-			double mD = Math.sqrt(mX * mX + mY * mY + mZ * mZ);
+			double distance = Math.sqrt(mX * mX + mY * mY + mZ * mZ);
 
 			// Within 1.5 the entity is removed, but the rest of this tick still runs.
-			if (mD < 1.5D)
+			if (distance < 1.5D)
 			{
 				setEntityDead();
 			}
 
-			this.field_70159_w = (0.5D * mX / mD);
-			this.field_70181_x = (0.5D * mY / mD);
-			this.field_70179_y = (0.5D * mZ / mD);
+			this.field_70159_w = (0.5D * mX / distance);
+			this.field_70181_x = (0.5D * mY / distance);
+			this.field_70179_y = (0.5D * mZ / distance);
 
 			func_70107_b(this.field_70165_t + this.field_70159_w, this.field_70163_u + this.field_70181_x, this.field_70161_v + this.field_70179_y);
 		}
