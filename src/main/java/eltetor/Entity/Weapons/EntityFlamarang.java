@@ -66,14 +66,14 @@ public class EntityFlamarang extends EntityThrowable
 
 		// Turns the thrower's yaw and pitch into a step of length 0.5. For example, both angles at
 		// 0 give (0, 0, 0.5), and a yaw of 90 gives an x step of -0.5.
-		double d = -MathHelper.func_76126_a(par2entityLiving.field_70177_z * 3.1415927F / 180.0F);
-		double d1 = MathHelper.func_76134_b(par2entityLiving.field_70177_z * 3.1415927F / 180.0F);
+		double xFactor = -MathHelper.func_76126_a(par2entityLiving.field_70177_z * 3.1415927F / 180.0F);
+		double zFactor = MathHelper.func_76134_b(par2entityLiving.field_70177_z * 3.1415927F / 180.0F);
 
 		double power = 0.5;
 
-		this.field_70159_w = (d * power) * MathHelper.func_76134_b(par2entityLiving.field_70125_A / 180.0F * 3.1415927F);
+		this.field_70159_w = (xFactor * power) * MathHelper.func_76134_b(par2entityLiving.field_70125_A / 180.0F * 3.1415927F);
 		this.field_70181_x = (-power * MathHelper.func_76126_a(par2entityLiving.field_70125_A / 180.0F * 3.1415927F));
-		this.field_70179_y = (d1 * power) * MathHelper.func_76134_b(par2entityLiving.field_70125_A / 180.0F * 3.1415927F);
+		this.field_70179_y = (zFactor * power) * MathHelper.func_76134_b(par2entityLiving.field_70125_A / 180.0F * 3.1415927F);
 
 		// Starts 1.5 above the thrower's Y coordinate; the previous coordinates below use the same
 		// offset.

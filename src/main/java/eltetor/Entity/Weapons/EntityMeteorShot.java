@@ -41,14 +41,14 @@ public class EntityMeteorShot extends EntityThrowable
 	{
 		this(par1World);
 
-		double d = -MathHelper.func_76126_a(par2entityLiving.field_70177_z * 3.1415927F / 180.0F);
-		double d1 = MathHelper.func_76134_b(par2entityLiving.field_70177_z * 3.1415927F / 180.0F);
+		double xFactor = -MathHelper.func_76126_a(par2entityLiving.field_70177_z * 3.1415927F / 180.0F);
+		double zFactor = MathHelper.func_76134_b(par2entityLiving.field_70177_z * 3.1415927F / 180.0F);
 
 		double power = 0.5D;
 
-		this.field_70159_w = (d * power) * MathHelper.func_76134_b(par2entityLiving.field_70125_A / 180.0F * 3.1415927F);
+		this.field_70159_w = (xFactor * power) * MathHelper.func_76134_b(par2entityLiving.field_70125_A / 180.0F * 3.1415927F);
 		this.field_70181_x = (-power * MathHelper.func_76126_a(par2entityLiving.field_70125_A / 180.0F * 3.1415927F));
-		this.field_70179_y = (d1 * power) * MathHelper.func_76134_b(par2entityLiving.field_70125_A / 180.0F * 3.1415927F);
+		this.field_70179_y = (zFactor * power) * MathHelper.func_76134_b(par2entityLiving.field_70125_A / 180.0F * 3.1415927F);
 
 		this.func_70107_b(par2entityLiving.field_70165_t, par2entityLiving.field_70163_u + 1.5D, par2entityLiving.field_70161_v);
 
