@@ -130,7 +130,7 @@ public class EntityShadowOrb extends EntityThrowable
     /**
      * Called when this orb hits a block or entity.
      */
-    protected void func_70184_a(MovingObjectPosition mov)
+    protected void func_70184_a(MovingObjectPosition hit)
     {
     }
     

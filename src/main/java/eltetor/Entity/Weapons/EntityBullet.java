@@ -62,9 +62,9 @@ public class EntityBullet extends EntityThrowable
 			func_70184_a(new MovingObjectPosition(target));
 	}
 
-	protected void func_70184_a(MovingObjectPosition var1)
+	protected void func_70184_a(MovingObjectPosition hit)
 	{
-		var1.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, func_85052_h()), this.gDamage);
+		hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, func_85052_h()), this.gDamage);
 		func_70106_y();
 	}
 }

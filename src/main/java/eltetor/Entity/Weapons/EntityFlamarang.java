@@ -228,7 +228,7 @@ public class EntityFlamarang extends EntityThrowable
 	/**
 	 * Left empty; contact is handled by the entity scan in func_70071_h_.
 	 */
-	protected void func_70184_a(MovingObjectPosition var1)
+	protected void func_70184_a(MovingObjectPosition hit)
 	{
 	}
 

@@ -141,7 +141,7 @@ public class EntityMeteorShot extends EntityThrowable
 		return 0.005F;
 	}
 
-	protected void func_70184_a(MovingObjectPosition var1)
+	protected void func_70184_a(MovingObjectPosition hit)
 	{
 	}
 

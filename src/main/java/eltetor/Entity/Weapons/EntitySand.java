@@ -32,19 +32,19 @@ public class EntitySand extends EntityThrowable
 		super(world, x, y, z);
 	}
 
-	protected void func_70184_a(MovingObjectPosition var1)
+	protected void func_70184_a(MovingObjectPosition hit)
 	{
 		if (!this.field_70170_p.field_72995_K)
 		{
 			// The block goes one above the hit's Y coordinate, whichever face was struck. A struck
 			// entity counts as a hit on the block it stands on, so the sand lands at its feet.
-			if (var1.field_72308_g != null)
+			if (hit.field_72308_g != null)
 			{
-				var1.field_72311_b = MathHelper.func_76128_c(var1.field_72308_g.field_70165_t);
-				var1.field_72312_c = MathHelper.func_76128_c(var1.field_72308_g.field_70163_u) - 1;
-				var1.field_72309_d = MathHelper.func_76128_c(var1.field_72308_g.field_70161_v);
+				hit.field_72311_b = MathHelper.func_76128_c(hit.field_72308_g.field_70165_t);
+				hit.field_72312_c = MathHelper.func_76128_c(hit.field_72308_g.field_70163_u) - 1;
+				hit.field_72309_d = MathHelper.func_76128_c(hit.field_72308_g.field_70161_v);
 			}
-			this.field_70170_p.func_147449_b(var1.field_72311_b, var1.field_72312_c + 1, var1.field_72309_d, Blocks.field_150354_m);
+			this.field_70170_p.func_147449_b(hit.field_72311_b, hit.field_72312_c + 1, hit.field_72309_d, Blocks.field_150354_m);
 			func_70106_y();
 		}
 	}

@@ -28,11 +28,11 @@ public class EntityStinger extends EntityThrowable
 		super(world, x, y, z);
 	}
 
-	protected void func_70184_a(MovingObjectPosition var1)
+	protected void func_70184_a(MovingObjectPosition hit)
 	{
-		if (var1.field_72308_g != null)
+		if (hit.field_72308_g != null)
 		{
-			var1.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, func_85052_h()), this.gDamage);
+			hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, func_85052_h()), this.gDamage);
 		}
 
 		if (!this.field_70170_p.field_72995_K)
