@@ -190,15 +190,15 @@ public class EntityFlamarang extends EntityThrowable
 		List list = this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72314_b(0.5D, 0.5D, 0.5D));
 		for (int i = 0; i < list.size(); i++)
 		{
-			Entity movingObject = (Entity)list.get(i);
-			if (((movingObject instanceof EntityLiving)) && (movingObject != this.returnsTo))
+			Entity nearbyEntity = (Entity)list.get(i);
+			if (((nearbyEntity instanceof EntityLiving)) && (nearbyEntity != this.returnsTo))
 			{
 				// Damage at or below zero still sends a 0.0 hit, using the indirect "boomerang"
 				// source with the owner as cause.
 				if (this.BoomerangDamage > 0)
-					movingObject.func_70097_a(causeNewDamage(this, this.returnsTo), this.BoomerangDamage);
+					nearbyEntity.func_70097_a(causeNewDamage(this, this.returnsTo), this.BoomerangDamage);
 				else {
-					movingObject.func_70097_a(causeNewDamage(this, this.returnsTo), 0.0F);
+					nearbyEntity.func_70097_a(causeNewDamage(this, this.returnsTo), 0.0F);
 				}
 
 				if ((this.timeBeforeTurnAround > 0) && (this.turnaroundMob == 1)) {

@@ -121,15 +121,15 @@ public class EntityMeteorShot extends EntityThrowable
 		List list = this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72314_b(0.5D, 0.5D, 0.5D));
 		for (int i = 0; i < list.size(); i++)
 		{
-			Entity movingObject2 = (Entity)list.get(i);
-			if (((movingObject2 instanceof EntityLiving)) && (movingObject2 != this.returnsTo))
+			Entity nearbyEntity = (Entity)list.get(i);
+			if (((nearbyEntity instanceof EntityLiving)) && (nearbyEntity != this.returnsTo))
 			{
 				if (this.gDamage > 0) {
-					movingObject2.func_70097_a(causeNewDamage(this, this.returnsTo), this.gDamage);
+					nearbyEntity.func_70097_a(causeNewDamage(this, this.returnsTo), this.gDamage);
 					setEntityDead();
 				}
 				else {
-					movingObject2.func_70097_a(causeNewDamage(this, this.returnsTo), 0.0F);
+					nearbyEntity.func_70097_a(causeNewDamage(this, this.returnsTo), 0.0F);
 					setEntityDead();
 				}
 			}
