@@ -44,9 +44,9 @@ public class EntityShadowOrb extends EntityThrowable
     	double yawSin = -MathHelper.func_76126_a(player.field_70177_z * 3.1415927F / 180.0F);
         double yawCos = MathHelper.func_76134_b(player.field_70177_z * 3.1415927F / 180.0F);
         
-        this.field_70159_w = (0.5D * yawSin * (double)MathHelper.func_76134_b(player.field_70125_A / 180.0F * 3.1415927F));
-        this.field_70181_x  = (-0.5D * (double)MathHelper.func_76126_a((player.field_70125_A / 180.0F) * 3.1415927F));
-        this.field_70179_y = (0.5D * yawCos * (double)MathHelper.func_76134_b(player.field_70125_A / 180.0F * 3.1415927F));
+        this.field_70159_w = (0.5D * yawSin * MathHelper.func_76134_b(player.field_70125_A / 180.0F * 3.1415927F));
+        this.field_70181_x  = (-0.5D * MathHelper.func_76126_a((player.field_70125_A / 180.0F) * 3.1415927F));
+        this.field_70179_y = (0.5D * yawCos * MathHelper.func_76134_b(player.field_70125_A / 180.0F * 3.1415927F));
 		
 		this.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
 		this.field_70169_q = this.field_70165_t;

@@ -172,7 +172,7 @@ public class EntityEnchantedBoomerang extends EntityThrowable {
 		// Any living entity other than the thrower inside the box, grown by 0.5 on each side, is
 		// hit every tick it overlaps. A non-positive BoomerangDamage deals 0.
 		for (int i = 0; i < moblist.size(); i++) {
-			Entity entityAffect = (Entity) moblist.get(i);
+			Entity entityAffect = moblist.get(i);
 			if (entityAffect instanceof EntityLiving && entityAffect != returnsTo) {
 				if (BoomerangDamage > 0)
 					entityAffect.func_70097_a(causeNewDamage(this, returnsTo), BoomerangDamage);

@@ -54,11 +54,11 @@ public EntityWoodenBoomerang(World world){
 public EntityWoodenBoomerang(World world, EntityLivingBase thrower){
 	this(world);
 	func_70101_b(thrower.field_70177_z, thrower.field_70125_A);
-	double xFactor = (double)(-MathHelper.func_76126_a(thrower.field_70177_z * (float)Math.PI / 180.0F));
-	double zFactor = (double)(MathHelper.func_76134_b(thrower.field_70177_z * (float)Math.PI / 180.0F));
-	field_70159_w = 0.5 * xFactor * (double)(MathHelper.func_76134_b(thrower.field_70125_A / 180.0F * (float)Math.PI));		
-	field_70181_x = (double)(-0.5 * (double)(MathHelper.func_76126_a(thrower.field_70125_A / 180.0F * (float)Math.PI)));		
-	field_70179_y = 0.5 * zFactor * (double)(MathHelper.func_76134_b(thrower.field_70125_A / 180.0F * (float)Math.PI));	
+	double xFactor = -MathHelper.func_76126_a(thrower.field_70177_z * (float)Math.PI / 180.0F);
+	double zFactor = MathHelper.func_76134_b(thrower.field_70177_z * (float)Math.PI / 180.0F);
+	field_70159_w = 0.5 * xFactor * MathHelper.func_76134_b(thrower.field_70125_A / 180.0F * (float)Math.PI);		
+	field_70181_x = -0.5 * MathHelper.func_76126_a(thrower.field_70125_A / 180.0F * (float)Math.PI);		
+	field_70179_y = 0.5 * zFactor * MathHelper.func_76134_b(thrower.field_70125_A / 180.0F * (float)Math.PI);	
 	func_70107_b(thrower.field_70165_t, thrower.field_70163_u + 1.5, thrower.field_70161_v);
 	this.field_70169_q = this.field_70165_t;
     this.field_70167_r = this.field_70163_u + 1.5;
@@ -155,7 +155,7 @@ for (int i = 0; i < nearby.size(); i++){
 		// gives a 0-damage hit.
 		if (nearbyEntity instanceof EntityLiving && nearbyEntity != returnsTo){
 			if(BoomerangDamage > 0){
-				nearbyEntity.func_70097_a(causeNewDamage(this, this.returnsTo), (float)BoomerangDamage);
+				nearbyEntity.func_70097_a(causeNewDamage(this, this.returnsTo), BoomerangDamage);
 			}else{
 				nearbyEntity.func_70097_a(causeNewDamage(this, this.returnsTo), 0);
 			}
