@@ -63,13 +63,7 @@ public class EntityMusketBall extends EntityThrowable
 
 		if (!this.turningAround)
 		{
-			double mX = this.field_70159_w;
-			double mY = this.field_70181_x;
-			double mZ = this.field_70179_y;
-
 			func_70091_d(this.field_70159_w, this.field_70181_x, this.field_70179_y);
-
-			boolean bounce = false;
 
 			Entity target = firstLivingNear(this);
 			if (target != null)
