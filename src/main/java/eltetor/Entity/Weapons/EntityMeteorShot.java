@@ -157,8 +157,8 @@ public class EntityMeteorShot extends EntityThrowable
 	/**
 	 * The "meteorshot" source names the owner as the indirect cause.
 	 */
-	public static DamageSource causeNewDamage(EntityMeteorShot par1EntityBoomerang, Entity par2Entity)
+	public static DamageSource causeNewDamage(EntityMeteorShot par1EntityMeteorShot, Entity par2Entity)
 	{
-		return new EntityDamageSourceIndirect("meteorshot", par1EntityBoomerang, par2Entity);
+		return new EntityDamageSourceIndirect("meteorshot", par1EntityMeteorShot, par2Entity);
 	}
 }
