@@ -66,14 +66,14 @@ public class EntityFlamarang extends EntityThrowable
 
 		// Turns the thrower's yaw and pitch into a step of length 0.5. For example, both angles at
 		// 0 give (0, 0, 0.5), and a yaw of 90 gives an x step of -0.5.
-		double d = -MathHelper.func_76126_a(par2entityLiving.field_70177_z * 3.1415927F / 180.0F);
-		double d1 = MathHelper.func_76134_b(par2entityLiving.field_70177_z * 3.1415927F / 180.0F);
+		double xFactor = -MathHelper.func_76126_a(par2entityLiving.field_70177_z * 3.1415927F / 180.0F);
+		double zFactor = MathHelper.func_76134_b(par2entityLiving.field_70177_z * 3.1415927F / 180.0F);
 
 		double power = 0.5;
 
-		this.field_70159_w = (d * power) * MathHelper.func_76134_b(par2entityLiving.field_70125_A / 180.0F * 3.1415927F);
+		this.field_70159_w = (xFactor * power) * MathHelper.func_76134_b(par2entityLiving.field_70125_A / 180.0F * 3.1415927F);
 		this.field_70181_x = (-power * MathHelper.func_76126_a(par2entityLiving.field_70125_A / 180.0F * 3.1415927F));
-		this.field_70179_y = (d1 * power) * MathHelper.func_76134_b(par2entityLiving.field_70125_A / 180.0F * 3.1415927F);
+		this.field_70179_y = (zFactor * power) * MathHelper.func_76134_b(par2entityLiving.field_70125_A / 180.0F * 3.1415927F);
 
 		// Starts 1.5 above the thrower's Y coordinate; the previous coordinates below use the same
 		// offset.
@@ -161,22 +161,22 @@ public class EntityFlamarang extends EntityThrowable
 			this.spin += 15.0F;
 
 			// Aims 1.5 above the owner's Y coordinate at a steady 0.5 per tick. For example, an
-			// owner 3 away along x and 4 along z, level in height, gives mD 5 and steps of 0.3 and
+			// owner 3 away along x and 4 along z, level in height, gives distance 5 and steps of 0.3 and
 			// 0.4.
 			double mX = this.returnsTo.field_70165_t - this.field_70165_t;
 			double mY = this.returnsTo.field_70163_u - this.field_70163_u + 1.5D;
 			double mZ = this.returnsTo.field_70161_v - this.field_70161_v;
-			double mD = Math.sqrt(mX * mX + mY * mY + mZ * mZ);
+			double distance = Math.sqrt(mX * mX + mY * mY + mZ * mZ);
 
 			// Within 1.5 the entity is removed, but the rest of this tick still runs.
-			if (mD < 1.5D)
+			if (distance < 1.5D)
 			{
 				setEntityDead();
 			}
 
-			this.field_70159_w = (0.5D * mX / mD);
-			this.field_70181_x = (0.5D * mY / mD);
-			this.field_70179_y = (0.5D * mZ / mD);
+			this.field_70159_w = (0.5D * mX / distance);
+			this.field_70181_x = (0.5D * mY / distance);
+			this.field_70179_y = (0.5D * mZ / distance);
 
 			func_70107_b(this.field_70165_t + this.field_70159_w, this.field_70163_u + this.field_70181_x, this.field_70161_v + this.field_70179_y);
 		}
@@ -190,15 +190,15 @@ public class EntityFlamarang extends EntityThrowable
 		List list = this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72314_b(0.5D, 0.5D, 0.5D));
 		for (int i = 0; i < list.size(); i++)
 		{
-			Entity movingObject = (Entity)list.get(i);
-			if (((movingObject instanceof EntityLiving)) && (movingObject != this.returnsTo))
+			Entity nearbyEntity = (Entity)list.get(i);
+			if (((nearbyEntity instanceof EntityLiving)) && (nearbyEntity != this.returnsTo))
 			{
 				// Damage at or below zero still sends a 0.0 hit, using the indirect "boomerang"
 				// source with the owner as cause.
 				if (this.BoomerangDamage > 0)
-					movingObject.func_70097_a(causeNewDamage(this, this.returnsTo), this.BoomerangDamage);
+					nearbyEntity.func_70097_a(causeNewDamage(this, this.returnsTo), this.BoomerangDamage);
 				else {
-					movingObject.func_70097_a(causeNewDamage(this, this.returnsTo), 0.0F);
+					nearbyEntity.func_70097_a(causeNewDamage(this, this.returnsTo), 0.0F);
 				}
 
 				if ((this.timeBeforeTurnAround > 0) && (this.turnaroundMob == 1)) {
@@ -228,7 +228,7 @@ public class EntityFlamarang extends EntityThrowable
 	/**
 	 * Left empty; contact is handled by the entity scan in func_70071_h_.
 	 */
-	protected void func_70184_a(MovingObjectPosition var1)
+	protected void func_70184_a(MovingObjectPosition hit)
 	{
 	}
 

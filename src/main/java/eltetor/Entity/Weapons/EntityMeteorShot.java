@@ -41,14 +41,14 @@ public class EntityMeteorShot extends EntityThrowable
 	{
 		this(par1World);
 
-		double d = -MathHelper.func_76126_a(par2entityLiving.field_70177_z * 3.1415927F / 180.0F);
-		double d1 = MathHelper.func_76134_b(par2entityLiving.field_70177_z * 3.1415927F / 180.0F);
+		double xFactor = -MathHelper.func_76126_a(par2entityLiving.field_70177_z * 3.1415927F / 180.0F);
+		double zFactor = MathHelper.func_76134_b(par2entityLiving.field_70177_z * 3.1415927F / 180.0F);
 
 		double power = 0.5D;
 
-		this.field_70159_w = (d * power) * MathHelper.func_76134_b(par2entityLiving.field_70125_A / 180.0F * 3.1415927F);
+		this.field_70159_w = (xFactor * power) * MathHelper.func_76134_b(par2entityLiving.field_70125_A / 180.0F * 3.1415927F);
 		this.field_70181_x = (-power * MathHelper.func_76126_a(par2entityLiving.field_70125_A / 180.0F * 3.1415927F));
-		this.field_70179_y = (d1 * power) * MathHelper.func_76134_b(par2entityLiving.field_70125_A / 180.0F * 3.1415927F);
+		this.field_70179_y = (zFactor * power) * MathHelper.func_76134_b(par2entityLiving.field_70125_A / 180.0F * 3.1415927F);
 
 		this.func_70107_b(par2entityLiving.field_70165_t, par2entityLiving.field_70163_u + 1.5D, par2entityLiving.field_70161_v);
 
@@ -121,15 +121,15 @@ public class EntityMeteorShot extends EntityThrowable
 		List list = this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72314_b(0.5D, 0.5D, 0.5D));
 		for (int i = 0; i < list.size(); i++)
 		{
-			Entity movingObject2 = (Entity)list.get(i);
-			if (((movingObject2 instanceof EntityLiving)) && (movingObject2 != this.returnsTo))
+			Entity nearbyEntity = (Entity)list.get(i);
+			if (((nearbyEntity instanceof EntityLiving)) && (nearbyEntity != this.returnsTo))
 			{
 				if (this.gDamage > 0) {
-					movingObject2.func_70097_a(causeNewDamage(this, this.returnsTo), this.gDamage);
+					nearbyEntity.func_70097_a(causeNewDamage(this, this.returnsTo), this.gDamage);
 					setEntityDead();
 				}
 				else {
-					movingObject2.func_70097_a(causeNewDamage(this, this.returnsTo), 0.0F);
+					nearbyEntity.func_70097_a(causeNewDamage(this, this.returnsTo), 0.0F);
 					setEntityDead();
 				}
 			}
@@ -141,7 +141,7 @@ public class EntityMeteorShot extends EntityThrowable
 		return 0.005F;
 	}
 
-	protected void func_70184_a(MovingObjectPosition var1)
+	protected void func_70184_a(MovingObjectPosition hit)
 	{
 	}
 
@@ -157,8 +157,8 @@ public class EntityMeteorShot extends EntityThrowable
 	/**
 	 * The "meteorshot" source names the owner as the indirect cause.
 	 */
-	public static DamageSource causeNewDamage(EntityMeteorShot par1EntityBoomerang, Entity par2Entity)
+	public static DamageSource causeNewDamage(EntityMeteorShot par1EntityMeteorShot, Entity par2Entity)
 	{
-		return new EntityDamageSourceIndirect("meteorshot", par1EntityBoomerang, par2Entity);
+		return new EntityDamageSourceIndirect("meteorshot", par1EntityMeteorShot, par2Entity);
 	}
 }
