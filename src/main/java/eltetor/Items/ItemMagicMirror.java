@@ -31,17 +31,17 @@ public class ItemMagicMirror extends Item {
 
 				if (chunkcoordinates == null) {
 
-					chunkcoordinates = ((World)par2World).func_72861_E();
+					chunkcoordinates = par2World.func_72861_E();
 
 				}
 
 				// Verification may reject the point and return null, so the func_72861_E fallback
 				// is applied a second time.
-				chunkcoordinates = ElteTor.verifyRespawnCoordinates((World)par2World, chunkcoordinates, false);
+				chunkcoordinates = ElteTor.verifyRespawnCoordinates(par2World, chunkcoordinates, false);
 
 				if (chunkcoordinates == null) {
 
-					chunkcoordinates = ((World)par2World).func_72861_E();
+					chunkcoordinates = par2World.func_72861_E();
 
 				}
 
