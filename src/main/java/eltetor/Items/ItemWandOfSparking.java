@@ -12,18 +12,18 @@ public class ItemWandOfSparking extends Item
 	/**
 	 * Mana cost per use, fixed when the item is constructed.
 	 */
-	int takes;
+	int manaCost;
 	public ItemWandOfSparking(int cost)
 	{
-		takes = cost;
+		manaCost = cost;
 	}
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player)
 	{
-		// Spending down to exactly 0 is allowed: mana 10 with takes 10 casts, but mana 9 does not.
+		// Spending down to exactly 0 is allowed: mana 10 with manaCost 10 casts, but mana 9 does not.
 		ExtendedPlayer props = ExtendedPlayer.get(player);
-		if(!world.field_72995_K && props.mana - takes >= 0)
+		if(!world.field_72995_K && props.mana - manaCost >= 0)
 		{
-			props.mana = props.mana - takes;
+			props.mana = props.mana - manaCost;
 			// A successful cast sets manaSpeed to 50 and restarts manaTick at 0.
 			props.manaSpeed = 50;
 			props.manaTick = 0;
