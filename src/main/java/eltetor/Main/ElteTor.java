@@ -36,7 +36,7 @@ public class ElteTor
     @SidedProxy(clientSide = CLIENTSIDE, serverSide = SERVERSIDE)
     public static ServerProxy proxy;
     
-    @Mod.Instance(value = "eltetor")
+    @Mod.Instance(value = MODID)
     public static ElteTor modInstance;
     
     /**
@@ -128,10 +128,7 @@ public class ElteTor
 	        ichunkprovider.func_73154_d(chunkCoords.field_71574_a + 3 >> 4, chunkCoords.field_71573_c + 3 >> 4);
 	    }
 
-	    // c is the same object as chunkCoords, not a copy.
-	    ChunkCoordinates c = chunkCoords;
-	    
-	    Block block = world.func_147439_a(c.field_71574_a, c.field_71572_b, c.field_71573_c);
+	    Block block = world.func_147439_a(chunkCoords.field_71574_a, chunkCoords.field_71572_b, chunkCoords.field_71573_c);
 	    
 	    // The bed checks and getBedSpawnPosition are given a null entity.
 	    if (!block.equals(Blocks.field_150324_C) && !block.isBed(world, chunkCoords.field_71574_a, chunkCoords.field_71572_b, chunkCoords.field_71573_c, null))
@@ -145,7 +142,7 @@ public class ElteTor
 	    }
 	    else
 	    {	        
-	        return block.getBedSpawnPosition(world, c.field_71574_a, c.field_71572_b, c.field_71573_c, null);
+	        return block.getBedSpawnPosition(world, chunkCoords.field_71574_a, chunkCoords.field_71572_b, chunkCoords.field_71573_c, null);
 	    }
     }
 }
