@@ -20,8 +20,8 @@ public class T3DWorld {
 	/**
 	 * The weight sets run order among world generators, lower first; it is not a chance.
 	 */
-	public static void registerWorldGen(IWorldGenerator worldGenClass, int weightedProbabaility) {
-		GameRegistry.registerWorldGenerator(worldGenClass, weightedProbabaility);
+	public static void registerWorldGen(IWorldGenerator generator, int weight) {
+		GameRegistry.registerWorldGenerator(generator, weight);
 	}
 	
 	
