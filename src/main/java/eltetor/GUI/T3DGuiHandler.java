@@ -37,9 +37,9 @@ public class T3DGuiHandler implements IGuiHandler
 			if(ID == 0)
 			{
 				// We have to cast the tile entity to the ones we made in order to grab variable values.
-				TileEntityHellforge tileEntityFurnace = (TileEntityHellforge)world.func_147438_o(x, y, z);
+				TileEntityHellforge hellforge = (TileEntityHellforge)world.func_147438_o(x, y, z);
 				
-				return new ContainerHellforge(player.field_71071_by, tileEntityFurnace);
+				return new ContainerHellforge(player.field_71071_by, hellforge);
 			}
 			else if(ID == 1)
 			{
@@ -80,9 +80,9 @@ public class T3DGuiHandler implements IGuiHandler
 			{
 				// The same precondition applies here: the tile entity at x, y, z must be a
 				// TileEntityHellforge.
-				TileEntityHellforge tileEntityTestContainer = (TileEntityHellforge)world.func_147438_o(x, y, z);
+				TileEntityHellforge hellforge = (TileEntityHellforge)world.func_147438_o(x, y, z);
 				
-				return new GuiHellforge(player.field_71071_by, tileEntityTestContainer);
+				return new GuiHellforge(player.field_71071_by, hellforge);
 			}
 			else if(ID == 1)
 			{
