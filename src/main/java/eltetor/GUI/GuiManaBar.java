@@ -48,10 +48,10 @@ public class GuiManaBar extends Gui
 		ExtendedPlayer props = ExtendedPlayer.get(mc.field_71439_g);
 		int m = props.mana;
 		// Integer division: a manaMax of 60 gives 3 stars, and any value below 20 gives none.
-		int mM = props.manaMax/20;
+		int stars = props.manaMax/20;
 
 		// One star per 20 mana; partially filled stars use the lower texture rows
-		for(int i = 0; i < mM; i++){
+		for(int i = 0; i < stars; i++){
 			// Negative mana draws no stars at all.
 			if(m >= 0)
 			{
