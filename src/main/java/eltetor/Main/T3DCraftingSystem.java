@@ -25,51 +25,51 @@ public class T3DCraftingSystem {
 		if(event.entity instanceof EntityPlayerMP)
 		{
 			EntityPlayerMP player = (EntityPlayerMP)event.entity;
-			 ExtendedPlayer entity = ExtendedPlayer.get(player);
-			 TileEntityStore object = entity.inventoryStore;
+			 ExtendedPlayer props = ExtendedPlayer.get(player);
+			 TileEntityStore store = props.inventoryStore;
 			
-			if (object.shopName == "Furnace")
+			if (store.shopName == "Furnace")
 			{
 				// Recipes 0 to 14 are parallel entries in itemFOre, fAmount and itemFBar. Only the
 				// index equal to slotPos is processed.
 				for (int i=0; i < 15; i++)
 				{
 					
-					if (object.slotPos == i)
+					if (store.slotPos == i)
 					{
 						// The bar is given first and only where it fits; otherwise nothing is
 						// consumed and the request is refused.
-						if (itemAmount(player, object.itemFOre[i]) >= object.fAmount[i] && player.field_71071_by.func_70441_a(new ItemStack(object.itemFBar[i])))
+						if (itemAmount(player, store.itemFOre[i]) >= store.fAmount[i] && player.field_71071_by.func_70441_a(new ItemStack(store.itemFBar[i])))
 						{
 							
 							
 							// Each call removes one item. For example, with fAmount 3 and 5 ore
 							// held, 2 ore are left.
-							for (int b=0; b < object.fAmount[i]; b++)
+							for (int b=0; b < store.fAmount[i]; b++)
 							{
-								player.field_71071_by.func_146026_a(object.itemFOre[i]);
+								player.field_71071_by.func_146026_a(store.itemFOre[i]);
 							}
 							 
 								 // Setting slotPos to -1 ends the request so later ticks do not
 								 // craft again. noCoins 0 or 1 tells the GUI whether the craft
 								 // succeeded or the materials were lacking.
-								 object.slotPos = -1;
+								 store.slotPos = -1;
 								 GuiDemonAlter.noCoins = 0;
 
 								
 						}
 						else 
 						{
-							 object.slotPos = -1;
+							 store.slotPos = -1;
 							GuiDemonAlter.noCoins = 1;
 						}
 					}
 				}
 			}
 			   
-			if (object.shopName == "Demon Alter")
+			if (store.shopName == "Demon Alter")
 			{
-				if (object.slotPos == 0)
+				if (store.slotPos == 0)
 				{
 					// Requires muramasa, blade of grass, fiery greatsword, and either lights bane
 					// or blood butcher, and room for the nights edge; only one of the two blades
@@ -81,11 +81,11 @@ public class T3DCraftingSystem {
 						 player.field_71071_by.func_146026_a(T3DItems.bladeOfGrass);
 						 player.field_71071_by.func_146026_a(T3DItems.muramasa);
 						 player.field_71071_by.func_146026_a(T3DItems.fieryGreatsword);
-						 object.slotPos = -1;
+						 store.slotPos = -1;
 						 GuiDemonAlter.noCoins = 0;
 					}
 					else {
-						 object.slotPos = -1;
+						 store.slotPos = -1;
 						GuiDemonAlter.noCoins = 1;
 					}
 				}
