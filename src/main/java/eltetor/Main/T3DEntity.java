@@ -129,20 +129,20 @@ public class T3DEntity {
 	public static void createEntity(Class entityClass, String entityName, int solidColor, int spotColor, int egg) {
 		// The ID is the first free one in the shared global pool, so it depends on what was
 		// registered before.
-		int randomId = EntityRegistry.findGlobalUniqueEntityId(); //Alternatively, find someway to lock the entity ID
-		EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+		int entityId = EntityRegistry.findGlobalUniqueEntityId(); //Alternatively, find someway to lock the entity ID
+		EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
 		// The same number is reused as the mod-local ID. Tracking range is 64 blocks, updates are
 		// sent every tick, and velocity updates are sent.
-		EntityRegistry.registerModEntity(entityClass, entityName, randomId, ElteTor.modInstance, 64, 1, true);
+		EntityRegistry.registerModEntity(entityClass, entityName, entityId, ElteTor.modInstance, 64, 1, true);
 		
 		// Only exactly 1 creates an egg; any other value means none.
 		if(egg == 1) {
-			createEgg(randomId, solidColor, spotColor);
+			createEgg(entityId, solidColor, spotColor);
 		}
 	}
 	
-	private static void createEgg(int randomId, int solidColor, int spotColor) {
+	private static void createEgg(int entityId, int solidColor, int spotColor) {
 		// The egg map is keyed by the global ID; putting an existing ID replaces the earlier egg.
-		EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+		EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
 	}	
 }
