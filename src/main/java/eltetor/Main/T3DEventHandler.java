@@ -97,7 +97,7 @@ public class T3DEventHandler {
 	}
 	
 	@SubscribeEvent
-	public void T3DWorld(LivingEvent.LivingUpdateEvent event) {
+	public void onPlayerUpdate(LivingEvent.LivingUpdateEvent event) {
 		if(event.entity instanceof EntityPlayerMP) // Blocks
 		{
 			EntityPlayerMP player = (EntityPlayerMP) event.entity;
@@ -291,7 +291,6 @@ public class T3DEventHandler {
 		        {
 		            return;
 		        }
-		        EntityPlayer eventPlayer = (EntityPlayer)event.entityLiving;
 		        event.distance = 0;
 			}
 		}
