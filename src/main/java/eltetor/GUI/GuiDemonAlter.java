@@ -33,10 +33,10 @@ public class GuiDemonAlter extends GuiContainer
 	private static final ResourceLocation iconLocation = new ResourceLocation("eltetor:textures/gui/npcstore.png");
 	private final TileEntityStore inventory;
 
-	public GuiDemonAlter(String s, EntityPlayer player, InventoryPlayer inventoryPlayer, TileEntityStore inventoryCustom)
+	public GuiDemonAlter(String s, EntityPlayer player, InventoryPlayer inventoryPlayer, TileEntityStore store)
 	{
-		super(new ContainerStore(player, inventoryPlayer, inventoryCustom));
-		this.inventory = inventoryCustom;
+		super(new ContainerStore(player, inventoryPlayer, store));
+		this.inventory = store;
 		this.shopName = s;
 	}
 

@@ -29,10 +29,10 @@ public class GuiStore extends GuiContainer
 	private static final ResourceLocation iconLocation = new ResourceLocation("eltetor:textures/gui/npcstore.png");
 	private final TileEntityStore inventory;
 
-	public GuiStore(String s, EntityPlayer player, InventoryPlayer inventoryPlayer, TileEntityStore inventoryCustom)
+	public GuiStore(String s, EntityPlayer player, InventoryPlayer inventoryPlayer, TileEntityStore store)
 	{
-		super(new ContainerStore(player, inventoryPlayer, inventoryCustom));
-		this.inventory = inventoryCustom;
+		super(new ContainerStore(player, inventoryPlayer, store));
+		this.inventory = store;
 		// This writes the static field, so all GuiStore instances share the last title given.
 		this.shopName = s;
 	}
