@@ -142,14 +142,14 @@ public class T3DBlocks {
 	public static Block platform;
 	
 	/**
-	 * The order of these three calls matters. registerBlock and breakBlock both call methods on
+	 * The order of these three calls matters. registerBlock and setHarvestLevels both call methods on
 	 * the static fields, so running either one before initializeBlock would throw a
 	 * NullPointerException on the first field it touches.
 	 */
 	public static void mainRegistry(){
 		initializeBlock();
 		registerBlock();
-		breakBlock();
+		setHarvestLevels();
 	}
 	
 	/**
@@ -519,7 +519,7 @@ public class T3DBlocks {
 	 * only when mined with a pickaxe of at least the given level. It runs after registration and
 	 * relies on initializeBlock having filled every field it names.
 	 */
-	public static void breakBlock(){
+	public static void setHarvestLevels(){
 		// Level 1 is the lowest tier used here. All eight basic ores share it, so any pickaxe that
 		// reaches level 1 mines them all.
 		copperOre 	.setHarvestLevel("pickaxe", 1);
