@@ -24,16 +24,16 @@ public class RenderIceBoomerang extends Render
     }
 
     @Override
-    public ResourceLocation func_110775_a (Entity lol)
+    public ResourceLocation func_110775_a (Entity entity)
     {
         return texture;
     }
 
-    public void doRender (EntityIceBoomerang entity, double dx, double dy, double dz, float f, float pTit)
+    public void doRender (EntityIceBoomerang entity, double dx, double dy, double dz, float f, float partialTicks)
     {
         // Blends the previous and current pitch by the partial tick. For example, 10 and 30 at
-        // pTit 0.25 give 15.
-        float rotX = entity.field_70127_C + (entity.field_70125_A - entity.field_70127_C) * pTit;
+        // partialTicks 0.25 give 15.
+        float rotX = entity.field_70127_C + (entity.field_70125_A - entity.field_70127_C) * partialTicks;
 
         // Paired with the pop below so these transforms do not leak into later draws.
         GL11.glPushMatrix();
