@@ -8,15 +8,15 @@ import net.minecraft.util.ResourceLocation;
 import eltetor.Entity.Mobs.EntityMerchant;
 
 /**
- * Draws EntityMerchant with the supplied model. tieve is passed unchanged as the second
+ * Draws EntityMerchant with the supplied model. shadowSize is passed unchanged as the second
  * RenderLiving argument.
  */
 public class RenderMerchant extends RenderLiving{
 
     private static final ResourceLocation mobTextures = new ResourceLocation("eltetor:textures/mobs/merchant.png");
 
-    public RenderMerchant(ModelBase modelbase, float tieve) {
-        super(modelbase, tieve);
+    public RenderMerchant(ModelBase modelbase, float shadowSize) {
+        super(modelbase, shadowSize);
     }
 
     protected ResourceLocation getEntityTexture(EntityMerchant entityMerchant) {
