@@ -21,7 +21,7 @@ public class RenderYellowSlime extends RenderLiving
         super(par1ModelBase, par2);
     }
 
-	protected ResourceLocation getEntityTexture(EntityYellowSlime par1EntityZombie)
+	protected ResourceLocation getEntityTexture(EntityYellowSlime entityYellowSlime)
 	{
 		return mobTextures;
 	}
