@@ -38,7 +38,7 @@ public class RenderIceBoomerang extends Render
         // Paired with the pop below so these transforms do not leak into later draws.
         GL11.glPushMatrix();
 
-        func_110776_a(this.texture);
+        func_110776_a(texture);
 
         // The model sits half a block below the entity's position.
         GL11.glTranslated(dx, dy - 0.5, dz);
@@ -46,7 +46,7 @@ public class RenderIceBoomerang extends Render
         // pitch, then this yaw.
         GL11.glRotatef(-f + 5F, 0.0F, 1.0F, 0.0F);
         GL11.glRotatef(rotX, 1.0F, 0.0F, 0.0F);
-        GL11.glRotatef(entity.boomerangRotation + entity.spin, 0.0F, 1.0F, 0.0F);
+        GL11.glRotatef(entity.boomerangRotation + EntityIceBoomerang.spin, 0.0F, 1.0F, 0.0F);
 
         this.model.func_78088_a(entity, 0, 0, 0, 0, 0, 0.0625F);
 
